@@ -1,0 +1,80 @@
+package app.auth
+
+import com.valtavik.mobile.office.imok.data.model.ReqRefreshToken
+import com.valtavik.mobile.office.imok.data.remote.ImOkApiService
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import q4.SessionManager
+
+object TokenManager {
+    val mutex = Mutex()
+
+    @Volatile
+    var lastReissueTime: Long = 0L
+
+    @Volatile
+    var lastRequestedToken: String = ""
+
+    fun saveTokens(accessToken: String, refreshToken: String) {
+        SessionManager.storeTokens(accessToken, refreshToken)
+        // Zeroing the time means only failures open the 2000 ms window.
+        lastReissueTime = 0L
+        lastRequestedToken = ""
+    }
+
+    fun isRecentlyRefreshed(tokenUsedForRequest: String): Boolean =
+        System.currentTimeMillis() - lastReissueTime < 2000 &&
+                !tokenUsedForRequest.isBlank() &&
+                tokenUsedForRequest == lastRequestedToken
+
+    suspend fun refreshAccessToken(
+        usedRefreshToken: String,
+        apiService: ImOkApiService
+    ): Boolean {
+        // Serializes reissues, so callers that waited reach the stored-token check above.
+        mutex.withLock {
+            val current = SessionManager.prefs?.getString("access_token", "").orEmpty()
+            // A stored access token that differs from the one the caller used means a reissue
+            // already happened, so succeed without a call.
+            if (!current.isBlank() && current != usedRefreshToken) {
+                return true
+            }
+            // A failure for this same token under 2000 ms ago fails fast instead of calling again.
+            if (isRecentlyRefreshed(usedRefreshToken)) {
+                return false
+            }
+
+            val refreshToken = SessionManager.prefs?.getString("refresh_token", "").orEmpty()
+            if (refreshToken.isBlank()) {
+                SessionManager.storeTokens("", "")
+                lastReissueTime = System.currentTimeMillis()
+                lastRequestedToken = usedRefreshToken
+                return false
+            }
+
+            // Set before the call so the failure paths record which token failed.
+            lastRequestedToken = usedRefreshToken
+
+            try {
+                val res = apiService.reissueToken(ReqRefreshToken(refreshToken))
+                if (res.isSuccessful) {
+                    val body = res.body()
+                    if (body != null &&
+                        !body.accessToken.isBlank() &&
+                        !body.refreshToken.isBlank()
+                    ) {
+                        saveTokens(body.accessToken, body.refreshToken)
+                        return true
+                    }
+                }
+                SessionManager.storeTokens("", "")
+                lastReissueTime = System.currentTimeMillis()
+                return false
+            } catch (_: Exception) {
+                SessionManager.storeTokens("", "")
+                lastReissueTime = System.currentTimeMillis()
+                return false
+            }
+        }
+    }
+}

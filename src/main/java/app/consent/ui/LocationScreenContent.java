@@ -1,0 +1,25 @@
+package app.consent.ui;
+
+public final class LocationScreenContent implements O3.e_2 {
+    public final O3.a_2 onClick;
+    public final boolean isCompact;
+
+    public LocationScreenContent(O3.a_2 onClick, boolean isCompact) {
+        this.onClick = onClick;
+        this.isCompact = isCompact;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.t_2 composer = (M.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Content is emitted unless (changed & 3) equals 2 and composer.E() is true. For example,
+        // changed 2 with E() true skips.
+        if ((changed & 3) != 2 || !composer.E()) {
+            J.n0_2.d(this.onClick, null, false, null, U.m_2.d(360151683, new PasswordScheduleIcons(0, this.isCompact), composer), composer, 196608, 30);
+        } else {
+            composer.V();
+        }
+        return B3.q_2.a;
+    }
+}

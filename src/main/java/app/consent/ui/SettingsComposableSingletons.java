@@ -1,0 +1,49 @@
+package app.consent.ui;
+
+/**
+ * Holds one U.g_2 per content constant, each with its own integer key and false. Each wraps an
+ * existing shared SettingsDialogContent or ButtonLabelContent constant rather than a new instance.
+ */
+public abstract class SettingsComposableSingletons {
+
+
+    /**
+     * Despite the Button suffix, this holder and the five after it wrap SettingsDialogContent
+     * entries. Only loginButtonLambda and confirmTextButtonLambda wrap ButtonLabelContent.
+     */
+    public static final U.g_2 idMessageButton = new U.g_2(
+            -1110461008, false, SettingsDialogContent.idMessage
+    );
+
+    public static final U.g_2 idMessageColoredButton = new U.g_2(
+            -1339250959, false, SettingsDialogContent.idMessageColored
+    );
+
+    public static final U.g_2 idIconButton = new U.g_2(
+            -1568040910, false, SettingsDialogContent.idIcon
+    );
+
+    public static final U.g_2 passwordMessageButton = new U.g_2(
+            68080089, false, SettingsDialogContent.passwordMessage
+    );
+
+    public static final U.g_2 passwordMessageColoredButton = new U.g_2(
+            -755730726, false, SettingsDialogContent.passwordMessageColored
+    );
+
+    public static final U.g_2 passwordIconButton = new U.g_2(
+            -1579541541, false, SettingsDialogContent.passwordIcon
+    );
+
+    public static final U.g_2 loginButtonLambda = new U.g_2(
+            1415415194, false, ButtonLabelContent.loginButtonLabel
+    );
+
+    public static final U.g_2 confirmTextButtonLambda = new U.g_2(
+            -1800904944, false, ButtonLabelContent.confirmTextButtonLabel
+    );
+
+    public static final U.g_2 notificationMessageLambda = new U.g_2(
+            -1099079017, false, SettingsDialogContent.notificationMessage
+    );
+}

@@ -1,0 +1,11 @@
+package app.health
+
+import app.auth.ApiClient
+
+/**
+ * Direct service call with no token refresh, loading indicator or error mapping.
+ */
+internal suspend fun MainViewModel.getAddress(
+    latitude: Double,
+    longitude: Double
+) = ApiClient.apiService().getAddressFromCoordinates(latitude, longitude)

@@ -1,0 +1,16 @@
+package app.health
+
+import app.auth.ApiClient
+import com.valtavik.mobile.office.imok.data.model.ReqSchedule
+
+/**
+ * Sends the request directly, with no loading state or token-refresh wrapper.
+ */
+suspend fun sendScheduleRequest(
+  memo: String?,
+  sharingLocationCheckYN: Boolean
+) = ApiClient.apiService().sendSchedule(
+  ReqSchedule(
+    memo = memo, mapPosSharingYn = sharingLocationCheckYN
+  )
+)
