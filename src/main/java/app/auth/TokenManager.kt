@@ -4,7 +4,7 @@ import com.valtavik.mobile.office.imok.data.model.ReqRefreshToken
 import com.valtavik.mobile.office.imok.data.remote.ImOkApiService
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import q4.SessionManager
+import app.session.SessionManager
 
 object TokenManager {
     val mutex = Mutex()

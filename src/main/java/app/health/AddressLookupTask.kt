@@ -8,4 +8,4 @@ import app.auth.ApiClient
 internal suspend fun MainViewModel.getAddress(
     latitude: Double,
     longitude: Double
-) = ApiClient.apiService().getAddressFromCoordinates(latitude, longitude)
+) = ApiClient.apiService().getGeocode(latitude, longitude)

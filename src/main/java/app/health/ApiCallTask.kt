@@ -6,4 +6,4 @@ import app.auth.ApiClient
  * Direct service call with no token refresh, loading indicator or error mapping.
  */
 internal suspend fun MainViewModel.fetchUserInfoCall() =
-    ApiClient.apiService().getUserInfo()
+    ApiClient.apiService().getUser()

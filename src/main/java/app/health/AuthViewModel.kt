@@ -67,7 +67,7 @@ class AuthViewModel : ViewModel() {
             // A missing preferences store or stored token falls back to an empty refresh token.
             val refreshToken = SessionManager.preferences?.getString("refresh_token", "") ?: ""
             val response = ApiClient.apiService().reissueToken(
-                ReqRefreshToken(refreshToken = refreshToken)
+                ReqRefreshToken(refresh_token = refreshToken)
             )
             val tokens: ResReissue? = response.body()
             // A successful status with an empty body counts as a failure.

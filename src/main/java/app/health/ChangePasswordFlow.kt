@@ -23,8 +23,8 @@ suspend fun changePasswordFlow(
             request = {
                 ApiClient.apiService().changePassword(
                     ReqChangePassword(
-                        currentPassword = currentPassword,
-                        newPassword = newPassword
+                        current_password = currentPassword,
+                        new_password = newPassword
                     )
                 )
             },

@@ -1,7 +1,6 @@
 package app.health
 
 import app.auth.ApiClient
-import com.valtavik.mobile.office.imok.data.model.ReqSchedule
 import com.valtavik.mobile.office.imok.data.model.ResSchedule
 import java.util.concurrent.CancellationException
 
@@ -13,12 +12,12 @@ internal suspend fun MainViewModel.fetchSchedule(year: Int, month: Int) {
     showLoading()
     var userMessage = ""
     try {
-        val resWrapper = callWithTokenRefresh({ ApiClient.apiService().getSchedule(ReqSchedule(year, month)) }, false)
+        val resWrapper = callWithTokenRefresh({ ApiClient.apiService().getSchedule(year, month) }, false)
         val code = resWrapper.response.code()
         if (resWrapper.response.isSuccessful()) {
             val body = resWrapper.body
             // A null onDates list becomes an empty schedule, so the state is still replaced.
-            if (body != null) { _uiState.value = (body as ResSchedule).onDates?.toList() ?: emptyList() } else {
+            if (body != null) { uiState.value = (body as ResSchedule).onDates?.toList() ?: emptyList() } else {
                 userMessage = "일정 조회 실패: 응답 본문이 없습니다."
             }
         } else {

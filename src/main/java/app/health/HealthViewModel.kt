@@ -10,6 +10,7 @@ import com.google.gson.Gson
 
 import com.valtavik.mobile.office.imok.data.model.BaseResponse
 import com.valtavik.mobile.office.imok.data.model.ReqRefreshToken
+import com.valtavik.mobile.office.imok.data.model.ReqSchedule
 
 import okhttp3.ResponseBody
 
@@ -19,24 +20,25 @@ import app.auth.ApiClient
 
 import app.session.SessionManager
 
-import app.ui.UiState
-
 import java.util.concurrent.CancellationException
 
-class HealthViewModel : ViewModel() {
+class MainViewModel : ViewModel() {
 
-    val uiState: MutableState<UiState> = mutableStateOf(UiState.Idle)
+    val uiState: MutableState<List<String>> = mutableStateOf(emptyList())
     val pendingResult: MutableState<Any?> = mutableStateOf(null)
+    val healthResult = pendingResult
     val selectedTarget: MutableState<Any?> = mutableStateOf(null)
 
     val message: MutableState<String> = mutableStateOf("")
     val loadingCount = mutableIntStateOf(0)
 
     val isReady: MutableState<Boolean> = mutableStateOf(false)
+    val resultReady = isReady
 
     // 유저 정보
     val userName: MutableState<String> = mutableStateOf("")
     val isSubmitted: MutableState<Boolean> = mutableStateOf(false)
+    val statusFlag = isSubmitted
     val isPolicySubmitted: MutableState<Boolean> = mutableStateOf(false)
 
     // 세션
@@ -49,10 +51,10 @@ class HealthViewModel : ViewModel() {
     val isLoaded: MutableState<Boolean> = mutableStateOf(false)
 
     // 401 응답이면 토큰을 재발급받아 한 번만 다시 요청한다
-    private suspend fun <T> callWithTokenRefresh(
+    suspend fun <T> callWithTokenRefresh(
         request: suspend () -> Response<T>,
         isRetry: Boolean,
-    ): Response<T> {
+    ): ResponseWrapper<T> {
         // At most two requests are made: the retry passes isRetry = true, so a second 401 ends the
         // recursion.
         val result = request()
@@ -60,20 +62,20 @@ class HealthViewModel : ViewModel() {
         // Only HTTP 401 triggers a refresh. Any other failure comes back unchanged for the caller
         // to handle.
         if (result.isSuccessful || result.code() != 401 ) {
-            return result
+            return ResponseWrapper(result)
         }
         if(isRetry){
             // A 401 right after a successful refresh means the new token was rejected too, so the
             // session is marked expired.
             setSessionExpired(true)
-            return result
+            return ResponseWrapper(result)
         }
 
         val refreshed = refreshToken()
         if (!refreshed) {
             // refreshToken has already cleared the tokens and set the expiry flag and message, so
             // the original 401 is returned as is.
-            return result
+            return ResponseWrapper(result)
         }
 
         // Clears an expiry flag left by an earlier call, so the retried request starts from a live
@@ -83,12 +85,12 @@ class HealthViewModel : ViewModel() {
         return callWithTokenRefresh(request, isRetry = true)
     }
 
-    private fun messageOrDefault(response: BaseResponse?, default: String): String {
+    fun messageOrDefault(response: BaseResponse?, default: String): String {
         val message = response?.message
         return if (message.isNullOrBlank()) default else message
     }
 
-    private fun parseBaseResponse(body: ResponseBody?): BaseResponse? {
+    fun parseBaseResponse(body: ResponseBody?): BaseResponse? {
         // string() reads the body stream, so the error body can be parsed only once per response.
         val raw = body?.string() ?: return null
         // Malformed or non-JSON error bodies give null, and callers then fall back to their
@@ -104,7 +106,7 @@ class HealthViewModel : ViewModel() {
             val result = callWithTokenRefresh(
                 request = { ApiClient.apiService().getUser() },
                 isRetry = false
-            )
+            ).response
 
             if (!result.isSuccessful) {
                 val code = result.code()
@@ -168,14 +170,14 @@ class HealthViewModel : ViewModel() {
     // region Send Schedule
 
     // ? 일정 전송
-    suspend fun sendSchedule(memo: String, isGuardian: Boolean) {
+    suspend fun sendSchedule(date: String, isOn: Boolean) {
         showLoading()
         // On success the message becomes "", which clears any earlier message.
         val resultMessage = try {
             val result = callWithTokenRefresh(
-                request = { ApiClient.apiService().sendSchedule(memo, isGuardian) },
+                request = { ApiClient.apiService().sendSchedule(ReqSchedule(date, isOn)) },
                 isRetry = false
-            )
+            ).response
 
             if (result.isSuccessful) {
                 ""
@@ -213,7 +215,7 @@ class HealthViewModel : ViewModel() {
             val result = callWithTokenRefresh(
                 request = { ApiClient.apiService().getGeocode(latitude, longitude) },
                 isRetry = false
-            )
+            ).response
 
             if (result.isSuccessful) {
                 // A missing address still counts as success: the coordinates are stored and "" is
@@ -327,6 +329,20 @@ class HealthViewModel : ViewModel() {
 
     fun clearMessage() {
         setMessage("")
+    }
+
+    suspend fun <T> callWithTokenRefresh(retry: Boolean, call: suspend () -> Response<T>): Response<T> =
+        callWithTokenRefresh(call, retry).response
+
+    fun handleUnauthorized(code: Int, response: BaseResponse?) {
+        if (response.isUnauthorized(code)) setSessionExpired(true)
+    }
+
+    fun isLoading(): Boolean = loadingCount.intValue > 0
+
+    // Empties the form's address after a sent status, so the next form looks up the location again.
+    fun updateInput(value: String) {
+        address.value = value
     }
 
 }

@@ -25,7 +25,7 @@ suspend fun loginFlow(
     viewModel.message.value = ""
     try {
         // Login does not go through executeWithTokenRefresh, so a 401 here is a plain failure.
-        val response = ApiClient.apiService().login(ReqLogin(userId = userId, password = userPassword))
+        val response = ApiClient.apiService().login(ReqLogin(id = userId, password = userPassword))
         val loginData: ResLogin? = response.body()
         // A 200 with a null body falls through to the last branch.
         if (response.code() == 200 && loginData != null) {

@@ -2,16 +2,15 @@ package app.health
 
 import app.auth.ApiClient
 import com.valtavik.mobile.office.imok.data.model.BaseResponse
-import com.valtavik.mobile.office.imok.data.model.CurrentLocation
-import com.valtavik.mobile.office.imok.data.model.ReqHealth
+import com.valtavik.mobile.office.imok.data.model.ReqSendHealth
 import com.valtavik.mobile.office.imok.data.model.ResHealth
 import com.valtavik.mobile.office.imok.data.remote.ImOkApiService
 import java.util.concurrent.CancellationException
 
 suspend fun MainViewModel.sendHealthStatus(
-    devInfo: String,
-    userCode: String,
-    photo: String,
+    status: String,
+    memo: String,
+    location: String,
     lat: Double,
     lng: Double
 ) {
@@ -26,12 +25,7 @@ suspend fun MainViewModel.sendHealthStatus(
         val resp = callWithTokenRefresh(false) {
             val api: ImOkApiService = ApiClient.apiService()
 
-            val body = ReqHealth(
-                devInfo = devInfo,
-                userCode = userCode,
-                currentLocation = CurrentLocation(lat, lng),
-                photo = photo
-            )
+            val body = ReqSendHealth(status, memo, location, lat, lng)
             return@callWithTokenRefresh api.sendHealthStatus(body)
         }
         val code = resp.code()
@@ -54,7 +48,7 @@ suspend fun MainViewModel.sendHealthStatus(
                 pendingResult.value = null
                 // The parsed error body goes to messageOrDefault, with the code-based text as the
                 // fallback.
-                val base: BaseResponse = parseBaseResponse(resp.errorBody())
+                val base: BaseResponse? = parseBaseResponse(resp.errorBody())
                 handleUnauthorized(code, base)
                 messageOrDefault(
                     base,

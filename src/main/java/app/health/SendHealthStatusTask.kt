@@ -6,7 +6,7 @@ import com.valtavik.mobile.office.imok.data.model.ReqSendHealth
 /**
  * Direct service call with no token refresh or loading state; the caller handles the response.
  */
-internal suspend fun MainViewModel.sendHealthStatus(
+internal suspend fun MainViewModel.sendHealthStatusCall(
     userId: String,
     status: String,
     note: String,

@@ -11,6 +11,6 @@ suspend fun sendScheduleRequest(
   sharingLocationCheckYN: Boolean
 ) = ApiClient.apiService().sendSchedule(
   ReqSchedule(
-    memo = memo, mapPosSharingYn = sharingLocationCheckYN
+    on_date = memo.orEmpty(), is_on = sharingLocationCheckYN
   )
 )

@@ -1,6 +1,7 @@
 package app.health
 
 import app.auth.ApiClient
+import app.session.SessionManager
 import com.valtavik.mobile.office.imok.data.model.ReqPushToken
 import java.util.concurrent.CancellationException
 

@@ -31,7 +31,7 @@ import l1.l0_2
 import l1.m0_2
 import l1.n0_2
 import l1.o0_2
-import q4.SessionManager
+import app.session.SessionManager
 import app.main.b_2
 
 class MainActivity : k_2() {
