@@ -16,14 +16,14 @@ public final class BuildingInfoContent implements O3.e_2 {
     public final boolean compact;
     public final float spacing;
     public final Y3.t_2 buildingState;
-    public final y3.v_2 buildingData;
+    public final app.health.MainViewModel buildingData;
     public final O3.f_2 onSelect;
     public final O3.a_2 onAddressClick;
     public final float buttonSpacing;
     public final M.h0_2 addressText;
     public final M.h0_2 addressSelection;
 
-    public BuildingInfoContent(float padding, boolean compact, float spacing, Y3.t_2 buildingState, y3.v_2 buildingData, O3.f_2 onSelect, O3.a_2 onAddressClick, float buttonSpacing, M.h0_2 addressText, M.h0_2 addressSelection) {
+    public BuildingInfoContent(float padding, boolean compact, float spacing, Y3.t_2 buildingState, app.health.MainViewModel buildingData, O3.f_2 onSelect, O3.a_2 onAddressClick, float buttonSpacing, M.h0_2 addressText, M.h0_2 addressSelection) {
         this.padding = padding;
         this.compact = compact;
         this.spacing = spacing;

@@ -161,8 +161,8 @@ import units.UnitTypes
 
 import vectors.NodeVector
 
-import viewmodels.LoginModel
-import viewmodels.UserStatusViewModel
+import app.health.AuthViewModel as LoginModel
+import app.health.MainViewModel as UserStatusViewModel
 
 import windows.DialogWindows
 
@@ -670,8 +670,8 @@ abstract class ComposeUiHelper {
                     composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as TaskScope
-                val statusText = userStatusViewModel.statusMessage()
-                val hasStatus = userStatusViewModel.hasStatus()
+                val statusText = userStatusViewModel.currentMessage()
+                val hasStatus = userStatusViewModel.isSessionExpired()
                 val firstDay = DateHelpers.firstDayOf(visibleMonth.value as YearMonth)
                 val lastDay = (visibleMonth.value as YearMonth).atEndOfMonth()
                 // Sunday-first calendar grid: blank cells before day 1, padded to whole weeks
@@ -687,7 +687,7 @@ abstract class ComposeUiHelper {
                     val day = cell - leadingBlanks + 1
                     days.add(if (1 <= day && day <= daysInMonth) (visibleMonth.value as YearMonth).atDay(day) else null)
                 }
-                val statusEntries = userStatusViewModel.entries.value as List<*>
+                val statusEntries = userStatusViewModel.uiState.value as List<*>
                 val month = visibleMonth.value as YearMonth
                 composer.startReplaceGroup(655314843)
                 val viewModelDirty = dirty and 0xe
