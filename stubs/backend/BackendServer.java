@@ -1,7 +1,8 @@
 // Backend stand-in: a small loopback HTTP server for the app's API (ImOkApiService's paths under /app/api/).
 // It does the real work: users from a data file, expiring access tokens reissued by refresh token,
 // statuses, schedules, consents, push tokens, and reverse geocoding from the data file's place table.
-// Start: java -cp target/classes:<gson jar> backend.BackendServer [port] [data file]; tests call start(0, file).
+// Start: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer -Dexec.args="7759" (args: port [data file]);
+// tests call start(0, file) in-process.
 package backend;
 
 import com.google.gson.Gson;

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.valtavik.mobile.office.imok.data.remote.ImOkApiService
 import m3.b_2
+import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -21,16 +22,20 @@ object ApiClient {
         .setFieldNamingStrategy(FieldNamingStrategy { f -> f.getAnnotation(b_2::class.java)?.value ?: f.name })
         .create()
 
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    private val plainClient: OkHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->
             val token = SessionManager.prefs?.getString("access_token", "").orEmpty()
             val request = chain.request()
             chain.proceed(if (token.isBlank()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
         }
-        .authenticator(TokenAuthenticator())
         .build()
 
-    private var service: Pair<String, ImOkApiService>? = null
+    private val client = plainClient.newBuilder().authenticator(TokenAuthenticator()).build()
+
+    // The authenticator's reissue runs while the failed calls hold their dispatcher slots: own dispatcher.
+    private val reissueClient = plainClient.newBuilder().dispatcher(Dispatcher()).build()
+
+    private val services = HashMap<Pair<String, OkHttpClient>, ImOkApiService>()
 
     fun baseUrl(): String {
         val prefs = SessionManager.prefs
@@ -39,14 +44,14 @@ object ApiClient {
         return "http://$host:$port/app/api/"
     }
 
+    fun apiService(): ImOkApiService = service(client)
+
+    fun reissueService(): ImOkApiService = service(reissueClient)
+
     @Synchronized
-    fun apiService(): ImOkApiService {
-        val url = baseUrl()
-        service?.let { if (it.first == url) return it.second }
-        val api = Retrofit.Builder().baseUrl(url).client(client)
+    private fun service(http: OkHttpClient): ImOkApiService = services.getOrPut(baseUrl() to http) {
+        Retrofit.Builder().baseUrl(baseUrl()).client(http)
             .addConverterFactory(GsonConverterFactory.create(gson)).build()
             .create(ImOkApiService::class.java)
-        service = url to api
-        return api
     }
 }

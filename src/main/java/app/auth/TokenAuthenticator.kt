@@ -11,7 +11,7 @@ import okhttp3.Route
  * the login and reissue calls, on a request sent without a token, and on a retried request.
  */
 class TokenAuthenticator : Authenticator {
-    val apiService: Any get() = ApiClient.apiService()
+    val apiService: Any get() = ApiClient.reissueService()
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val used = response.request.header("Authorization")?.removePrefix("Bearer ") ?: return null

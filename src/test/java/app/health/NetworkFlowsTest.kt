@@ -11,6 +11,8 @@ import com.valtavik.mobile.office.imok.data.model.ResLogin
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Path
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -167,6 +169,14 @@ class NetworkFlowsTest {
         assertEquals(1, backend.hits("auth/reissue"))
         assertNotEquals(old, pref("access_token"))
         assertFalse(vm.isSessionExpired())
+    }
+
+    @Test
+    fun concurrentUnauthorizedCallsShareOneReissue() {
+        loginExpired()
+        val results = runBlocking { List(8) { MainViewModel() }.map { async { it.fetchUserInfo() } }.awaitAll() }
+        assertEquals(List(8) { true }, results)
+        assertEquals(1, backend.hits("auth/reissue"))
     }
 
     @Test
