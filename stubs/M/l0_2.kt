@@ -4,7 +4,7 @@ package M
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.mutableDoubleStateOf
 
-class l0_2(value: Double) : MutableDoubleState by mutableDoubleStateOf(value) {
+class l0_2(value: Double) : h0_2<Double>, MutableDoubleState by mutableDoubleStateOf(value) {
     fun g(): Double = doubleValue
     fun h(value: Double) {
         doubleValue = value
