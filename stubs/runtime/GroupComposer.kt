@@ -3,6 +3,7 @@ package runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
 /** A real Composer: every member forwards to the composer Compose passed in. M.t_2 adds the minified names. */
@@ -12,6 +13,12 @@ abstract class GroupComposer(@JvmField val real: Composer) : Composer by real {
     fun isSkipping(): Boolean = real.skipping
     fun changedBoolean(value: Boolean): Boolean = real.changed(value)
     fun changedLong(value: Long): Boolean = real.changed(value)
+
+    /** the key hash as read under runtime 1.7 (an Int; 1.9 reads a Long) */
+    fun changedLong(value: Int): Boolean = real.changed(value.toLong())
+
+    @OptIn(InternalComposeApi::class)
+    override val compoundKeyHash: Int get() = real.compoundKeyHash
     fun currentCompositionLocalMap(): CompositionLocalMap = real.currentCompositionLocalMap
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !real.skipping
 
