@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function6 under its minified name; f() and invoke() are one method.
+package O3;
+
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    default Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return f(p1, p2, p3, p4, p5, p6);
+    }
+}
