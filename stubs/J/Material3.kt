@@ -24,6 +24,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -226,7 +229,16 @@ object Material3 {
     @JvmStatic @Composable
     fun theme(content: Any?) {
         val body = slot(content)!!
-        MaterialTheme(content = body)
+        MaterialTheme {
+            val typography = MaterialTheme.typography
+            val shapes = MaterialTheme.shapes
+            @Suppress("UNCHECKED_CAST")
+            CompositionLocalProvider(
+                (K0_2.a.real as ProvidableCompositionLocal<J0_2>) provides remember(typography) { J0_2(typography) },
+                (y0_2.a.real as ProvidableCompositionLocal<x0_2>) provides remember(shapes) { x0_2(shapes) },
+                content = body,
+            )
+        }
     }
 
     // ---- conversions of what the Java files pass ----
@@ -297,6 +309,8 @@ object Material3 {
     @Composable
     private fun rowSlot(x: Any?): @Composable RowScope.() -> Unit = unchecked(lambda(x!!))
 
+    /** a U.g_2 (or another composable lambda of the runtime) as is; a bare project lambda wrapped in U.g_2 */
     @Composable
-    private fun lambda(x: Any): Any = x
+    private fun lambda(x: Any): Any =
+        if (x is U.g_2 || x is ComposableLambda) x else remember(x) { U.g_2(x.javaClass.name.hashCode(), true, x) }
 }
