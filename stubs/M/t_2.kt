@@ -54,7 +54,8 @@ class t_2 private constructor(real: Composer) : GroupComposer(real) {
         sync()
     }
 
-    fun l(factory: Function0<Any?>) = real.createNode(factory)
+    @Suppress("UNCHECKED_CAST")
+    fun l(factory: Any) = real.createNode(factory as () -> Any?)
     fun o0() = real.useNode()
 
     override fun startRestartGroup(key: Int): Composer {
