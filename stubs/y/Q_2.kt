@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name; hands on to the real one.
+package y
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class Q_2(real: MeasurePolicy) : v0.M_2(real)
