@@ -8,7 +8,7 @@ interface p_2 : Modifier {
     fun f(other: Modifier): p_2 = of(then(other))
 
     /** A real Modifier seen as a p_2; every member hands on to it. */
-    class W(@JvmField val real: Modifier) : p_2, Modifier by real {
+    open class W(@JvmField val real: Modifier) : p_2, Modifier by real {
         override fun equals(other: Any?) = other is W && other.real == real
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
