@@ -2,6 +2,8 @@
 // CameraUpdateFactory delegate (a), Modifier.clip (i) and an icon cache (b). Its suspend function d is app code.
 package R3;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import j3.CameraUpdateFactoryService;
 
 public final class a_2 {
@@ -9,5 +11,10 @@ public final class a_2 {
     public static final t2.a_2 a = new t2.a_2(new CameraUpdateFactoryService(), CameraUpdateFactoryService.DESCRIPTOR, 0);
 
     private a_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Y.p_2 i(Y.p_2 modifier, B.d_2 shape) {
+        return Y.p_2.of(ClipKt.clip(Y.p_2.real(modifier), shape.real));
     }
 }
