@@ -14,6 +14,6 @@ public final class f_2 {
 
     /** GoogleMap(modifier, cameraPositionState, _, properties, uiSettings, _, onMapClick, _, content). */
     public static void a(Modifier modifier, s3.g_2 cameraPositionState, Object contentDescription, s3.M_2 properties, s3.S_2 uiSettings, Object locationSource, O3.c_2 onMapClick, Object onMapLongClick, Function2<Composer, Integer, Unit> content, M.t_2 composer, int changed) {
-        s3.MapBoxKt.MapBox(modifier, cameraPositionState, onMapClick, content, composer, 0);
+        s3.MapBoxKt.MapBox(Y.p_2.real(modifier), cameraPositionState, onMapClick, content, composer, 0);
     }
 }
