@@ -10,6 +10,9 @@ public final class a_2 {
     /** The CameraUpdateFactory delegate: a proxy over the local factory binder. */
     public static final t2.a_2 a = new t2.a_2(new CameraUpdateFactoryService(), CameraUpdateFactoryService.DESCRIPTOR, 0);
 
+    /** Icon cache (an ImageVector built on first use). */
+    public static l0.f_2 b;
+
     private a_2() {
     }
 

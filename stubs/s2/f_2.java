@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
+    /** Icon cache (an ImageVector built on first use). */
+    public static l0.f_2 c;
+
     private f_2() {
     }
 
