@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name; hands on to the real one.
+package P3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
