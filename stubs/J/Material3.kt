@@ -24,6 +24,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
@@ -268,19 +270,19 @@ object Material3 {
 
     private fun shape(x: Any?): Shape = x as? Shape ?: RectangleShape
 
-    private fun style(x: Any?): TextStyle = x as? TextStyle ?: TextStyle.Default
+    private fun style(x: Any?): TextStyle = (x as? I0.O_2)?.real ?: x as? TextStyle ?: TextStyle.Default
 
-    private fun weight(x: Any?): FontWeight? = x as? FontWeight
+    private fun weight(x: Any?): FontWeight? = (x as? M0.k_2)?.real ?: x as? FontWeight
 
-    private fun align(x: Any?): TextAlign? = when (x) {
-        is TextAlign -> x
-        is Int -> TextAlign.values().getOrNull(x - 1)
-        else -> null
-    }
+    private fun align(x: Any?): TextAlign? = (x as? T0.k_2)?.real ?: x as? TextAlign
 
     private fun border(x: Any?): BorderStroke? = x as? BorderStroke
 
-    private fun image(x: Any?): Any? = x
+    private fun image(x: Any?): Any? = when (x) {
+        is k0.b_2 -> x.real
+        is l0.f_2 -> x.real
+        else -> x
+    }
 
     private fun visual(x: Any?): VisualTransformation = x as? VisualTransformation ?: VisualTransformation.None
 
@@ -306,8 +308,12 @@ object Material3 {
     @Composable
     private fun slot(x: Any?): (@Composable () -> Unit)? = if (x == null) null else unchecked(lambda(x))
 
+    /** the files' bodies cast their receiver to y.S_2: the real RowScope goes in wrapped */
     @Composable
-    private fun rowSlot(x: Any?): @Composable RowScope.() -> Unit = unchecked(lambda(x!!))
+    private fun rowSlot(x: Any?): @Composable RowScope.() -> Unit {
+        val f: Function3<Any?, Composer, Int, Unit> = unchecked(lambda(x!!))
+        return { f.invoke(remember(this) { y.S_2(this) }, currentComposer, 0) }
+    }
 
     /** a U.g_2 (or another composable lambda of the runtime) as is; a bare project lambda wrapped in U.g_2 */
     @Composable
