@@ -159,7 +159,7 @@ public final class AuthNavHost implements O3.g_2 {
                 z1.c_2 creationExtras2 = graphEntry2 != null ? graphEntry2.e() : z1.a_2.b;
                 MainViewModel mainViewModel = (MainViewModel) B2.c_2.E(P3.w_2.a(MainViewModel.class), graphEntry2, null, creationExtras2, composer2);
                 q0_2 isLoadedState = mainViewModel.isLoaded;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.k(x1.c_2.a);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.k(app.lifecycle.compat.LifecycleOwnerLocal.LocalLifecycleOwner);
                 Object scopeSlot = composer2.P();
                 if (scopeSlot == M.m_2.a) {
                     // The coroutine scope is created only on the first pass and kept in its slot

@@ -41,7 +41,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 return;
             }
             default: {
-                x1.b_2 owner = (x1.b_2) this.owner;
+                app.lifecycle.compat.LifecycleOwnerWrapper owner = (app.lifecycle.compat.LifecycleOwnerWrapper) this.owner;
                 P3.v_2 handleRef = (P3.v_2) this.target;
                 O3.c_2 register = (O3.c_2) this.callback;
                 switch (event) {

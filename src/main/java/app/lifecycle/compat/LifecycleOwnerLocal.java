@@ -5,6 +5,8 @@ import B3.l_2;
 import M.i1_2;
 import M.z0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.lifecycle.u_2;
 
 import java.lang.annotation.Annotation;
@@ -27,7 +29,7 @@ public abstract class LifecycleOwnerLocal {
             while (true) {
                 if (i >= length) {
                     Object invoke = method.invoke(null, null);
-                    m = invoke instanceof z0 ? (z0) invoke : null;
+                    m = invoke instanceof ProvidableCompositionLocal ? new i1_2((ProvidableCompositionLocal<?>) invoke) : null;
                     break;
                 }
                 if (annotations[i] instanceof B3.a_2) {
@@ -43,7 +45,7 @@ public abstract class LifecycleOwnerLocal {
         }
         z0 z0Var = (z0) (m instanceof l_2 ? null : m);
         // A new local is created when reflection failed, the getter was annotated, or the result
-        // was not a z0.
+        // was not a ProvidableCompositionLocal.
         if (z0Var == null) {
             z0Var = new i1_2(new A1.a_2(22));
         }

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class under its minified name: the androidx.activity.result.contract.ActivityResultContract
+// base plus the statics activity-compose BackHandler (b), foundation Image (d) and kotlin lazy (q); hands on to the
+// real ones. Its app statics (a, f) are written by other issues.
+package p0;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public abstract class c_2 extends ActivityResultContract<Object, Object> {
+    /** BackHandler(onBack = onBack); the enabled argument is a pruned default, so it is always true. */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean enabled, O3.a_2 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, composer, changed & 0x70, 0);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter, contentDescription, (Modifier) modifier, (Alignment) alignment,
+                (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, composer, changed, defaults);
+    }
+
+    /** lazy(initializer) */
+    public static Lazy<Object> q(O3.a_2 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
