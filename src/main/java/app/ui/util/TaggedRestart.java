@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged restart lambda class under an invented name. Kind 0 is navigation-compose
+// PopulateVisibleList's restart (it reruns the readable twin ComposeUiHelper.populateVisibleList, so it sits beside
+// it); kind 5 (the app's userStatusScreen) is not written here.
+package dialogs;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.util.ComposeUiHelper;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+
+import runtime.GroupComposer;
+
+public final class TaggedRestart implements O3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public TaggedRestart(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object i(Object composer, Object force) {
+        if (kind != 0) {
+            throw new IllegalStateException("dialogs.TaggedRestart kind " + kind);
+        }
+        ComposeUiHelper.populateVisibleList((List<?>) a, (Collection<?>) b, (GroupComposer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
