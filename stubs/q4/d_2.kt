@@ -2,7 +2,6 @@
 // functions composable (l) and navigation (t); hands on to the real ones.
 package q4
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.composable
@@ -14,12 +13,11 @@ object d_2 {
      * r.g_2 and the entry as C1.m_2; mask is the pruned default mask (null arguments mean none).
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun l(builder: C1.D_2, route: String, arguments: List<C1.g_2>?, content: Any, mask: Int) {
-        val body = content as Function4<Any?, Any?, Composer, Int, Any?>
+    @Suppress("UNUSED_PARAMETER")
+    fun l(builder: C1.D_2, route: String, arguments: List<C1.g_2>?, content: U.g_2, mask: Int) {
         builder.builder.composable(route, arguments?.map { it.argument } ?: emptyList()) { entry ->
             val wrapped = remember(entry) { C1.m_2(entry) }
-            body.invoke(r.g_2.of(this), wrapped, currentComposer, 0)
+            content.invoke(r.g_2.of(this), wrapped, currentComposer, 0)
         }
     }
 
