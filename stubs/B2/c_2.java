@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its minified name: androidx.core.view.WindowInsetsControllerCompat.Impl
-// (the type, handing on to the real WindowInsetsControllerCompat) plus the static viewModel() of
-// lifecycle-viewmodel-compose. Its other statics (f, q) are written by other issues.
+// (the type, handing on to the real WindowInsetsControllerCompat) plus the statics viewModel() of
+// lifecycle-viewmodel-compose and gms Tasks.forException. Its app static f is written by another issue.
 package B2;
 
 import android.view.Window;
@@ -10,6 +10,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import com.google.android.gms.tasks.Tasks;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -37,5 +39,10 @@ public abstract class c_2 {
         KClass kClass = modelClass instanceof Class ? JvmClassMappingKt.getKotlinClass((Class) modelClass) : (KClass) modelClass;
         ViewModelStoreOwner storeOwner = owner != null ? owner.entry : null;
         return ViewModelKt.viewModel(kClass, storeOwner, key, null, extras, composer, 0, owner != null ? 0 : 2);
+    }
+
+    /** Tasks.forException(exception) */
+    public static H2.r_2 q(Exception exception) {
+        return new H2.r_2(Tasks.forException(exception));
     }
 }
