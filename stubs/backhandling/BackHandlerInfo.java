@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity.compose.BackHandlerInfo under an invented name (arguments in the call sites' order).
+// Stand-in for androidx.activity.compose.BackHandlerInfo under an invented name (arguments in the call sites' order;
+// the composite key hash is an Int under Compose runtime 1.7).
 package backhandling;
 
 public final class BackHandlerInfo {
-    public final long compositeKey;
+    public final int compositeKey;
     public final Object owner;
 
-    public BackHandlerInfo(long compositeKey, Object owner) {
+    public BackHandlerInfo(int compositeKey, Object owner) {
         this.compositeKey = compositeKey;
         this.owner = owner;
     }
