@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its minified name: the androidx.activity.result.contract.ActivityResultContract
 // base plus the statics activity-compose BackHandler (b), foundation Image (d) and kotlin lazy (q); hands on to the
-// real ones. Its app statics (a, f) are written by other issues.
+// real ones, and the icon cache a_3. Its app statics (a, f) are written by other issues.
 package p0;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -17,6 +17,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class c_2 extends ActivityResultContract<Object, Object> {
+    /** cached ImageVector */
+    public static l0.f_2 a_3;
+
     /** BackHandler(onBack = onBack); the enabled argument is a pruned default, so it is always true. */
     @SuppressWarnings("unchecked")
     public static void b(boolean enabled, O3.a_2 onBack, Composer composer, int changed) {
@@ -26,8 +29,10 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image((Painter) painter, contentDescription, (Modifier) modifier, (Alignment) alignment,
-                (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, composer, changed, defaults);
+        ImageKt.Image(painter instanceof k0.b_2 ? ((k0.b_2) painter).real : (Painter) painter, contentDescription,
+                Y.p_2.Companion.real((Modifier) modifier), (Alignment) alignment, (ContentScale) contentScale, alpha,
+                colorFilter instanceof f0.k_2 ? ((f0.k_2) colorFilter).real : (ColorFilter) colorFilter, composer,
+                changed, defaults);
     }
 
     /** lazy(initializer) */

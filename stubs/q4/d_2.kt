@@ -1,7 +1,9 @@
 // Stand-in for an R8 static-merge class under its minified name holding navigation-compose's NavGraphBuilder
-// functions composable (l) and navigation (t); hands on to the real ones.
+// functions composable (l) and navigation (t) and a material-icons getter (r); hands on to the real ones.
 package q4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.composable
@@ -26,4 +28,8 @@ object d_2 {
     fun t(builder: C1.D_2, startDestination: String, route: String, graph: O3.c_2) {
         builder.builder.navigation(startDestination, route) { graph.j(C1.D_2(this)) }
     }
+
+    /** Icons.Filled.KeyboardArrowRight (the month chevron) */
+    @JvmStatic
+    fun r(): l0.f_2 = l0.f_2(Icons.Filled.KeyboardArrowRight)
 }
