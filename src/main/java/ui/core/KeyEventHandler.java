@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import B3.Unit;
 
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

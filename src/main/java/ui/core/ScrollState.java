@@ -2,7 +2,7 @@ package ui.core;
 
 import B3.Unit;
 
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M.J_2;
 import M.n0_2;
