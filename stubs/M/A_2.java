@@ -47,7 +47,7 @@ public final class A_2 {
         return new J_2<>((Function0<T>) calculation);
     }
 
-    /** the body of rememberCoroutineScope: a scope of the composition, cancelled when its slot is forgotten */
+    /** the body of rememberCoroutineScope: a scope of the composition (a Y3.t_2), cancelled when its slot is forgotten */
     public static Object m(Composer composer) {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
@@ -67,7 +67,7 @@ public final class A_2 {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
-    static final class Scope implements CoroutineScope, RememberObserver {
+    static final class Scope implements Y3.t_2, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {
