@@ -2,6 +2,7 @@
 package runtime
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
@@ -19,6 +20,12 @@ abstract class GroupComposer(@JvmField val real: Composer) : Composer by real {
 
     @OptIn(InternalComposeApi::class)
     override val compoundKeyHash: Int get() = real.compoundKeyHash
+
+    @OptIn(InternalComposeApi::class)
+    override fun <T> consume(key: CompositionLocal<T>): T = real.consume(key)
+
+    @OptIn(InternalComposeApi::class)
+    fun consume(key: M.z0): Any? = real.consume(key.real)
     fun currentCompositionLocalMap(): CompositionLocalMap = real.currentCompositionLocalMap
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !real.skipping
 
