@@ -9,7 +9,7 @@ import M.w0_2;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import elements.FillElement;
 
 import app.health.AuthViewModel;
 import app.login.LoginScreenKt;

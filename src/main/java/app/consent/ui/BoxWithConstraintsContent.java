@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import elements.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import webview.WebViewLambda;

@@ -11,8 +11,8 @@ import app.auth.nav.ForwardingAction;
 import app.auth.nav.SnackbarMessageContent;
 import app.health.MainViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import elements.FillElement;
+import elements.LayoutWeightElement;
 
 public final class FormScreenContent implements O3.f_2 {
     public final M.h0_2 answerState;

@@ -9,8 +9,8 @@ import J.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import elements.FillElement;
+import elements.LayoutWeightElement;
 
 import app.auth.nav.ForwardingAction;
 import app.health.MainViewModel;

@@ -7,9 +7,9 @@ import J.K0_2;
 
 import M.h1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import elements.FillElement;
 
-import ui.core.y0_2;
+import ui.core.ScrollState;
 
 /**
  * Content lambda for a BoxWithConstraints on the login screen. The captured values are fixed per
@@ -65,7 +65,7 @@ public final class LoginContent implements O3.Function3 {
             // isWide uses the scope value and a strict 600 threshold, not maxWidthDp and 700, so
             // both flags can be true at once, for example when both values are 650.
             final boolean isWide = Float.compare(boxWithConstraintsScope.b(), 600) > 0;
-            final y0_2 scrollState = androidx.compose.foundation.a_2.i(composer);
+            final ScrollState scrollState = androidx.compose.foundation.a_2.i(composer);
             // Compact gives padding 20 by 12 and a 96 logo with 16 above it. Regular gives 24 by
             // 20 and a 140 logo with 40 above it.
             final float horizontalPadding = isCompact ? 20.0f : 24.0f;

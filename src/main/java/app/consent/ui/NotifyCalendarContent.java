@@ -4,8 +4,8 @@ import J.I0_2;
 import J.J0_2;
 import J.K0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import elements.BorderModifierNodeElement;
+import elements.FillElement;
 
 import common.InvokeAction;
 import common.TextContent;

@@ -6,8 +6,8 @@ import J.K0_2;
 
 import M.i1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import elements.FillElement;
+import elements.HorizontalAlignElement;
 
 import components.PasswordFields;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.auth.nav.SnackbarMessageContent;
 import login.SubmitKeyboardAction;
 
-import ui.core.y0_2;
+import ui.core.ScrollState;
 
 /**
  * One callback type with two behaviours picked by $screenType: 0 lays out the password-change form
@@ -27,7 +27,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
     public final int $screenType;
     public final float $this_BoxWithConstraints;
     public final boolean $isFirstLogin;
-    public final y0_2 $scrollState;
+    public final ScrollState $scrollState;
     public final A.c_2 $colors;
     public final d0.q_2 $currentPasswordFocus;
     public final A.c_2 $newPasswordColors;
@@ -52,7 +52,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
      * screenType is the last parameter even though it is the first field. The default branch
      * depends on this order when it passes 0 at the end.
      */
-    public PasswordChangeScreen(float thisBoxWithConstraints, boolean isFirstLogin, y0_2 scrollState, A.c_2 colors,
+    public PasswordChangeScreen(float thisBoxWithConstraints, boolean isFirstLogin, ScrollState scrollState, A.c_2 colors,
             d0.q_2 currentPasswordFocus, A.c_2 newPasswordColors, d0.q_2 newPasswordFocus, d0.j focusManager,
             boolean submitOption, boolean enabled, O3.e_2 onValidate, A.c_2 confirmPasswordColors, boolean showBanner,
             M.h0_2 currentPassword, M.h0_2 currentPasswordVisible, M.h0_2 newPassword, M.h0_2 newPasswordVisible,

@@ -4,7 +4,7 @@ import J.I0_2;
 import J.J0_2;
 import J.K0_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import elements.LayoutWeightElement;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import M.i1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import elements.FillElement;
 
 public final class PermissionCard implements O3.f_2 {
     public final String $message;

@@ -10,8 +10,8 @@ import M.h1_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import elements.FillElement;
+import elements.LayoutWeightElement;
 
 import app.auth.nav.ForwardingAction;
 import app.auth.nav.SnackbarMessageContent;
@@ -327,7 +327,7 @@ public final class StatusScreenContent implements O3.f_2 {
             B.d_2 sendShape = B.e_2.a(16);
             long sendColor = f0.q_2.e;
             long borderColor = f0.E_2.d(4281303277L);
-            C0_2.a(sendButtonModifier, sendShape, sendColor, 0L, 0.0F, 0.0F, new t.v_2(1, new f0.J_2(borderColor)), U.m_2.d(2054348085, new SendButtonLabel(1, isCompact), composer), composer, 14156160, 56);
+            C0_2.a(sendButtonModifier, sendShape, sendColor, 0L, 0.0F, 0.0F, new ui.core.BorderStroke(1, new f0.J_2(borderColor)), U.m_2.d(2054348085, new SendButtonLabel(1, isCompact), composer), composer, 14156160, 56);
             // Three closes, innermost first: the options column, the main column, then the outer
             // box. The dialogs below sit outside all of them.
             composer.q(true);

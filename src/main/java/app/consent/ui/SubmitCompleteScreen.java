@@ -4,9 +4,9 @@ import J.I0_2;
 import J.J0_2;
 import J.K0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import elements.BorderModifierNodeElement;
+import elements.FillElement;
+import elements.LayoutWeightElement;
 
 import app.common.DelegatingAction;
 
