@@ -276,7 +276,12 @@ object Material3 {
 
     private fun align(x: Any?): TextAlign? = (x as? T0.k_2)?.real ?: x as? TextAlign
 
-    private fun border(x: Any?): BorderStroke? = x as? BorderStroke
+    /** the files build the project's twin ui.core.BorderStroke (width, brush f0.J_2), compiled only with the app
+     *  files (outside this source root's reach while they are excluded), hence read by its field names */
+    private fun border(x: Any?): BorderStroke? = when (x) {
+        null, is BorderStroke -> x as BorderStroke?
+        else -> BorderStroke(x.javaClass.getField("width").getFloat(x).dp, (x.javaClass.getField("brush").get(x) as f0.J_2).real)
+    }
 
     private fun image(x: Any?): Any? = when (x) {
         is k0.b_2 -> x.real
@@ -286,9 +291,9 @@ object Material3 {
 
     private fun visual(x: Any?): VisualTransformation = x as? VisualTransformation ?: VisualTransformation.None
 
-    private fun keyboardOptions(x: Any?): KeyboardOptions = x as? KeyboardOptions ?: KeyboardOptions.Default
+    private fun keyboardOptions(x: Any?): KeyboardOptions = (x as? C.q0_2)?.real ?: KeyboardOptions.Default
 
-    private fun keyboardActions(x: Any?): KeyboardActions = x as? KeyboardActions ?: KeyboardActions.Default
+    private fun keyboardActions(x: Any?): KeyboardActions = (x as? C.p0_2)?.real ?: KeyboardActions.Default
 
     private fun fn0(x: Any?): () -> Unit {
         val f = x as Function0<*>
