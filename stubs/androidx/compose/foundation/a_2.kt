@@ -21,15 +21,12 @@ object a_2 {
     @JvmStatic fun d(m: Modifier, label: String?, onClick: Function0<*>, mask: Int): p_2 =
         p_2.of(p_2.real(m).clickable { onClick.invoke() })
 
-    /**
-     * rememberScrollState(0), as the project's readable twin `ui.core.ScrollState` (the files' ui.core.y0_2).
-     * The twin lives in src/main/java, which the stubs cannot name while ui/ is kept out of the build.
-     */
+    /** rememberScrollState(0), as the project's readable twin `ui.core.ScrollState` (the files' ui.core.y0_2) */
     @JvmStatic fun <T> i(c: Composer): T {
         c.startReplaceGroup(0x5c7011)
         var v = c.rememberedValue()
         if (v === Composer.Empty) {
-            v = Class.forName("ui.core.ScrollState").getConstructor(Int::class.javaPrimitiveType).newInstance(0)
+            v = ui.core.SaverRestoreLambda.SCROLL_STATE.invoke(0)
             c.updateRememberedValue(v)
         }
         c.endReplaceGroup()
