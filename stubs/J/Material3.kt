@@ -266,7 +266,7 @@ object Material3 {
         else -> TextOverflow.Ellipsis
     }
 
-    private fun mod(x: Any?): Modifier = x as? Modifier ?: Modifier
+    private fun mod(x: Any?): Modifier = Y.p_2.real(x as? Modifier)
 
     private fun shape(x: Any?): Shape = x as? Shape ?: RectangleShape
 
