@@ -1,6 +1,7 @@
 package app.health
 
-import androidx.compose.runtime.mutableIntStateOf
+import M.A_2
+import M.n0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.auth.ApiClient
@@ -18,21 +19,29 @@ import retrofit2.Response
  * directly.
  */
 class AuthViewModel : ViewModel() {
-    val message = mutableStateOf("")
+    @JvmField val message = mutableStateOf("")
 
     /**
      * Each flow adds one before its call and removes one through releaseRequest in its finally
      * block.
      */
-    val pendingRequests = mutableIntStateOf(0)
-    val loggedIn = mutableStateOf(false)
-    val mustChangePassword = mutableStateOf(false)
-    val passwordChanged = mutableStateOf(false)
-    val sessionExpired = mutableStateOf(false)
-    val serverBusy = mutableStateOf(false)
+    @JvmField val pendingRequests = n0_2(0)
+    @JvmField val loggedIn = A_2.u(false)
+    @JvmField val mustChangePassword = A_2.u(false)
+    @JvmField val passwordChanged = A_2.u(false)
+    @JvmField val sessionExpired = A_2.u(false)
+    @JvmField val serverBusy = A_2.u(false)
 
+    @get:JvmName("getMessage")
     val messageText: String
         get() = message.value
+
+    fun setMessage(value: String) { message.value = value }
+    fun setLoggedIn(value: Boolean) { loggedIn.value = value }
+    fun setMustChangePassword(value: Boolean) { mustChangePassword.value = value }
+    fun setPasswordChanged(value: Boolean) { passwordChanged.value = value }
+    fun setSessionExpired(value: Boolean) { sessionExpired.value = value }
+    fun setServerBusy(value: Boolean) { serverBusy.value = value }
 
     // On a 401 the token is reissued once and the request is retried.
     suspend fun <T> executeWithTokenRefresh(

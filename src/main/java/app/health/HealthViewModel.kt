@@ -1,7 +1,9 @@
 package app.health
 
+import M.A_2
+import M.n0_2
+
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
 import androidx.lifecycle.ViewModel
@@ -24,31 +26,31 @@ import java.util.concurrent.CancellationException
 
 class MainViewModel : ViewModel() {
 
-    val uiState: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val uiState: MutableState<List<String>> = mutableStateOf(emptyList())
     val pendingResult: MutableState<Any?> = mutableStateOf(null)
-    val healthResult = pendingResult
+    @JvmField val healthResult = pendingResult
     val selectedTarget: MutableState<Any?> = mutableStateOf(null)
 
-    val message: MutableState<String> = mutableStateOf("")
-    val loadingCount = mutableIntStateOf(0)
+    @JvmField val message: MutableState<String> = mutableStateOf("")
+    @JvmField val loadingCount = n0_2(0)
 
-    val isReady: MutableState<Boolean> = mutableStateOf(false)
-    val resultReady = isReady
+    val isReady = A_2.u(false)
+    @JvmField val resultReady = isReady
 
     // 유저 정보
-    val userName: MutableState<String> = mutableStateOf("")
+    @JvmField val userName: MutableState<String> = mutableStateOf("")
     val isSubmitted: MutableState<Boolean> = mutableStateOf(false)
-    val statusFlag = isSubmitted
-    val isPolicySubmitted: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val statusFlag = isSubmitted
+    @JvmField val isPolicySubmitted: MutableState<Boolean> = mutableStateOf(false)
 
     // 세션
     val sessionExpired: MutableState<Boolean> = mutableStateOf(false)
 
-    val latitude: MutableState<Double> = mutableStateOf(0.0)
-    val longitude: MutableState<Double> = mutableStateOf(0.0)
-    val address: MutableState<String> = mutableStateOf("")
-    val showError: MutableState<Boolean> = mutableStateOf(false)
-    val isLoaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val latitude: MutableState<Double> = mutableStateOf(0.0)
+    @JvmField val longitude: MutableState<Double> = mutableStateOf(0.0)
+    @JvmField val address: MutableState<String> = mutableStateOf("")
+    @JvmField val showError: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoaded = A_2.u(false)
 
     // 401 응답이면 토큰을 재발급받아 한 번만 다시 요청한다
     suspend fun <T> callWithTokenRefresh(
@@ -299,6 +301,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
+    @JvmName("getMessage")
     fun currentMessage(): String = message.value
 
     fun isSessionExpired(): Boolean = sessionExpired.value
