@@ -1,7 +1,9 @@
 // Stand-in for an R8 static-merge class under its minified name holding navigation-compose's NavGraphBuilder
-// functions composable (l) and navigation (t) and a material-icons getter (r); hands on to the real ones.
+// functions composable (l) and navigation (t), foundation's awaitFirstDown (e) and a material-icons getter (r);
+// hands on to the real ones.
 package q4
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.currentComposer
@@ -32,4 +34,9 @@ object d_2 {
     /** Icons.Filled.KeyboardArrowRight (the month chevron) */
     @JvmStatic
     fun r(): l0.f_2 = l0.f_2(Icons.Filled.KeyboardArrowRight)
+
+    /** awaitFirstDown() */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    @JvmStatic
+    suspend fun e(scope: r0.F_2): r0.s_2 = r0.s_2(scope.awaitFirstDown())
 }
