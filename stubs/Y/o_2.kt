@@ -3,7 +3,7 @@ package Y
 
 import androidx.compose.ui.Modifier
 
-abstract class o_2 : Modifier.Node() {
+abstract class o_2 : Modifier.Node(), x0.l_2 {
     /** node (this node) */
     @JvmField val d: o_2 = this
 

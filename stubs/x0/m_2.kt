@@ -14,6 +14,9 @@ abstract class m_2 : DelegatingNode() {
     /** undelegate(node) */
     fun F0(node: DelegatableNode) = undelegate(node)
 
+    /** onLayoutDirectionChange: ui 1.7 has no such hook, so nothing calls it */
+    open fun p0() {}
+
     /** onAttach */
     open fun w0() {}
 
