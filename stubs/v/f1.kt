@@ -11,5 +11,5 @@ object f1 {
 
     /** waitForUpOrCancellation(pass) */
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-    @JvmStatic suspend fun f(scope: r0.F_2, pass: r0.l_2): r0.s_2? = scope.waitForUpOrCancellation(pass.real)?.let { r0.s_2(it) }
+    @JvmStatic suspend fun f(scope: r0.F_2, pass: r0.l_2): r0.s_2? = scope.real.waitForUpOrCancellation(pass.real)?.let { r0.s_2(it) }
 }
