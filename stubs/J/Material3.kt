@@ -276,11 +276,10 @@ object Material3 {
 
     private fun align(x: Any?): TextAlign? = (x as? T0.k_2)?.real ?: x as? TextAlign
 
-    /** the files build the project's twin ui.core.BorderStroke (width, brush f0.J_2), compiled only with the app
-     *  files (outside this source root's reach while they are excluded), hence read by its field names */
+    /** the files build the project's twin ui.core.BorderStroke (width, brush f0.J_2) */
     private fun border(x: Any?): BorderStroke? = when (x) {
         null, is BorderStroke -> x as BorderStroke?
-        else -> BorderStroke(x.javaClass.getField("width").getFloat(x).dp, (x.javaClass.getField("brush").get(x) as f0.J_2).real)
+        else -> (x as ui.core.BorderStroke).let { BorderStroke(it.width.dp, it.brush.real) }
     }
 
     private fun image(x: Any?): Any? = when (x) {
