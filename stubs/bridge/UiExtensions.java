@@ -1,7 +1,10 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleStartEffect (key1, key2) under an invented name; hands on to the real one.
+// Stand-in for lifecycle-runtime-compose's LifecycleStartEffect (key1, key2) and ui-unit's Rect.roundToIntRect under an invented name; hands on to the real ones.
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
@@ -17,5 +20,9 @@ public final class UiExtensions {
             Composer composer, int changed) {
         LifecycleEffectKt.LifecycleStartEffect(key1, key2, lifecycleOwner, effects, composer, changed & 0x7e,
                 lifecycleOwner == null ? 4 : 0);
+    }
+
+    public static IntRect roundToIntRect(Rect rect) {
+        return IntRectKt.roundToIntRect(rect);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy under an invented name: the real one.
+package lazyvalues
+
+typealias LazyValue = Lazy<Any?>
