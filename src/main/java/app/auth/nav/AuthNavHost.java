@@ -84,7 +84,7 @@ public final class AuthNavHost implements O3.g_2 {
                 boolean viewModelChanged = composer.g(authViewModel);
                 Object submitSlot = composer.P();
                 if (viewModelChanged || submitSlot == M.m_2.a) {
-                    submitSlot = new LoginSubmitCallback(authViewModel, 1);
+                    submitSlot = new AuthActionHandler(authViewModel, 1);
                     composer.l0(submitSlot);
                 }
                 O3.e_2 onSubmit = (O3.e_2) submitSlot;
@@ -95,7 +95,7 @@ public final class AuthNavHost implements O3.g_2 {
                 boolean navigateChanged = composer.g(authViewModel) | composer.i(this.navController);
                 Object navigateSlot = composer.P();
                 if (navigateChanged || navigateSlot == M.m_2.a) {
-                    navigateSlot = new AuthNavigateAction(authViewModel, this.navController, 0);
+                    navigateSlot = new PhoneAuthNavAction(authViewModel, this.navController, 0);
                     composer.l0(navigateSlot);
                 }
                 O3.a_2 onNavigate = (O3.a_2) navigateSlot;
@@ -114,7 +114,7 @@ public final class AuthNavHost implements O3.g_2 {
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissSlot;
                     composer.q(false);
-                    J.n0_2.a(onDismiss, U.m_2.d(558322140, new D1.p_2(5, authViewModel, this.navController), composer), null, null, DialogContents.passwordChangedTitle, DialogContents.passwordChangedText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                    J.n0_2.a(onDismiss, U.m_2.d(558322140, new D1.p_2(5, authViewModel, this.navController), composer), null, null, ScreenComposables.scene3, ScreenComposables.scene4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 }
                 composer.q(false);
                 composer.a0(1784536240);
@@ -130,7 +130,7 @@ public final class AuthNavHost implements O3.g_2 {
                     O3.a_2 onDismiss = (O3.a_2) dismissSlot;
                     composer.q(false);
                     // The confirm button receives the activity, not the nav controller.
-                    J.n0_2.a(onDismiss, U.m_2.d(889150341, new ConfirmButtonContent(authViewModel, this.activity, 1), composer), null, null, DialogContents.serverBusyTitle, U.m_2.d(130787402, new MessageTextContent(authViewModel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                    J.n0_2.a(onDismiss, U.m_2.d(889150341, new BackButtonContent(authViewModel, this.activity, 1), composer), null, null, ScreenComposables.scene6, U.m_2.d(130787402, new ErrorTextContent(authViewModel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 }
                 composer.q(false);
                 // This is drawn after the screen and any dialog, and only while requests are
@@ -232,7 +232,7 @@ public final class AuthNavHost implements O3.g_2 {
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissSlot;
                     composer2.q(false);
-                    J.n0_2.a(onDismiss, U.m_2.d(-1587543995, new D1.p_2(6, mainViewModel, this.activity), composer2), null, null, DialogContents.statusErrorTitle, U.m_2.d(1949060362, new M.s_2(1, mainViewModel), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
+                    J.n0_2.a(onDismiss, U.m_2.d(-1587543995, new D1.p_2(6, mainViewModel, this.activity), composer2), null, null, ScreenComposables.scene8, U.m_2.d(1949060362, new M.s_2(1, mainViewModel), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                 }
                 composer2.q(false);
                 // There are three outcomes. If not loaded, only the overlay is shown. If loaded
@@ -262,7 +262,7 @@ public final class AuthNavHost implements O3.g_2 {
                     boolean statusNavigateChanged = composer2.g(mainViewModel) | composer2.i(this.navController);
                     Object statusNavigateSlot = composer2.P();
                     if (statusNavigateChanged || statusNavigateSlot == M.m_2.a) {
-                        statusNavigateSlot = new StatusNavigateAction(mainViewModel, this.navController, 1);
+                        statusNavigateSlot = new NavigateAuthAction(mainViewModel, this.navController, 1);
                         composer2.l0(statusNavigateSlot);
                     }
                     O3.a_2 onStatusNavigate = (O3.a_2) statusNavigateSlot;
@@ -276,7 +276,7 @@ public final class AuthNavHost implements O3.g_2 {
                     }
                     O3.a_2 navAction = (O3.a_2) navActionSlot;
                     composer2.q(false);
-                    q2.a_2.n(mainViewModel, userName, statusFlag, statusCallback, onStatusNavigate, navAction, mainViewModel.getMessage(), composer2, 0);
+                    q2.a_2.n(mainViewModel, userName, statusFlag, statusCallback, navAction, onStatusNavigate, mainViewModel.getMessage(), composer2, 0);
                     composer2.q(false);
                 } else {
                     // The empty group keeps the group structure the same shape on this branch.
@@ -330,7 +330,7 @@ public final class AuthNavHost implements O3.g_2 {
                 }
                 O3.a_2 onFinish = (O3.a_2) finishSlot;
                 composer3.q(false);
-                p0.c_2.f(mainViewModel2, onFinish, composer3, 0);
+                app.ui.util.ComposeUiHelper.userStatusScreen(mainViewModel2, onFinish, composer3, 0);
                 if (mainViewModel2.loadingCount.g() > 0) {
                     LoadingOverlay.show(0, composer3);
                 }

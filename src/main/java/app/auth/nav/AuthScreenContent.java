@@ -12,7 +12,6 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.health.AuthViewModel;
-import app.login.LoginScreenKt;
 
 import v0.M_2;
 
@@ -122,7 +121,7 @@ public final class AuthScreenContent implements O3.g_2 {
         // While serverBusy is true the login screen gets an empty message, so the text appears
         // only in the dialog below. The loading argument is pendingRequests > 0; for example, 2
         // pending gives true.
-        LoginScreenKt.LoginScreen(authViewModel, this.ready, this.primaryAvailable, this.secondaryAvailable, (O3.e_2) onLogin, pendingRequests.g() > 0, ((Boolean) serverBusy.getValue()).booleanValue() ? "" : authViewModel.getMessage(), composer, 0);
+        app.ui.util.ComposeUiHelper.showLoginForm(authViewModel, this.ready, this.primaryAvailable, this.secondaryAvailable, (O3.e_2) onLogin, pendingRequests.g() > 0, ((Boolean) serverBusy.getValue()).booleanValue() ? "" : authViewModel.getMessage(), composer, 0);
         composer.a0(-1479367784);
         if (showNotice) {
             B2.c_2.f(this.notice, composer, 0);

@@ -1,7 +1,5 @@
 package app.auth.nav;
 
-import screens.NavEffects;
-
 public final class PasswordFormContent implements O3.e_2 {
     public final C1.G_2 navController;
     public final boolean enabled;
@@ -21,7 +19,7 @@ public final class PasswordFormContent implements O3.e_2 {
     public final Object i(Object obj, Object obj2) {
         M.t_2 composer = (M.t_2) obj;
         ((Integer) obj2).getClass();
-        NavEffects.showPasswordForm(this.navController, this.enabled, this.loading, this.hasError, this.title, composer, M.A_2.C(1));
+        s2.f_2.c(this.navController, this.enabled, this.loading, this.hasError, this.title, composer, M.A_2.C(1));
         return B3.q_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.auth.nav;
 import android.app.Activity;
 
 import args.ArgBuilder;
-import form.FormStates;
 
 import java.util.List;
 
@@ -109,9 +108,9 @@ public final class UserStatusGraphBuilder implements O3.c_2 {
                 // set, the flag is cleared and the handler receives phone, then password. With
                 // both false, only the keyboard call runs.
                 if (this.enabled) {
-                    FormStates.setFlag(this.focused, true);
+                    q2.a_2.o(this.focused, true);
                 } else if (this.showError) {
-                    FormStates.setFlag(this.focused, false);
+                    q2.a_2.o(this.focused, false);
                     handler.i((String) this.phone.getValue(), (String) this.password.getValue());
                 }
                 return B3.q_2.a;

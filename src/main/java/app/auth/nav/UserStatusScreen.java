@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 
 import app.health.MainViewModel;
 import map.MapScreenContent;
-import screens.NavEffects;
 import status.StatusScreenComposables;
 
 /**
@@ -97,7 +96,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 // A missing bundle gives status 0, and getInt also returns 0 when the key is
                 // absent.
                 int i = arguments != null ? arguments.getInt("status") : 0;
-                NavEffects.observeEffects(mainViewModel, navController, composer, 0);
+                status.StatusEffects.observe(mainViewModel, navController, composer, 0);
                 composer.a0(1784884051);
                 boolean changed2 = composer.i(navController);
                 Object storedBack = composer.P();
@@ -187,7 +186,7 @@ public final class UserStatusScreen implements O3.g_2 {
                     creationExtras = z1.a_2.b;
                 }
                 MainViewModel mainViewModel2 = (MainViewModel) B2.c_2.E(P3.w_2.a(MainViewModel.class), navBackStackEntry4, null, creationExtras, composer2);
-                NavEffects.observeEffects(mainViewModel2, navController2, composer2, 0);
+                status.StatusEffects.observe(mainViewModel2, navController2, composer2, 0);
                 composer2.a0(1784956339);
                 boolean changed9 = composer2.i(navController2);
                 Object storedBack2 = composer2.P();

@@ -31,7 +31,7 @@ public final class ActionButtonContent implements O3.e_2 {
         M.t_2 composer = (M.t_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = M.A_2.C(1);
-        p0.c_2.a(viewModel, enabled, loading, checked, content, selected, label, composer, updatedChanged);
+        app.ui.util.ComposeUiHelper.showLoginForm(viewModel, enabled, loading, checked, content, selected, label, composer, updatedChanged);
         return B3.q_2.a;
     }
 }

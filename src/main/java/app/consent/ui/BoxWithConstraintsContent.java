@@ -109,7 +109,7 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             if (pageStateChanged || cachedAppTheme == cacheResource) {
                 // Only pageState is captured, so changes to the other fields never rebuild this
                 // callback.
-                cachedAppTheme = new StateLambda(pageState, 7);
+                cachedAppTheme = new FieldStateSetter(pageState, 7);
                 composer.l0(cachedAppTheme);
             }
 

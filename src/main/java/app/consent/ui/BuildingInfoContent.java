@@ -16,14 +16,14 @@ public final class BuildingInfoContent implements O3.e_2 {
     public final boolean compact;
     public final float spacing;
     public final Y3.t_2 buildingState;
-    public final y3.v_2 buildingData;
+    public final app.health.MainViewModel buildingData;
     public final O3.f_2 onSelect;
     public final O3.a_2 onAddressClick;
     public final float buttonSpacing;
     public final M.h0_2 addressText;
     public final M.h0_2 addressSelection;
 
-    public BuildingInfoContent(float padding, boolean compact, float spacing, Y3.t_2 buildingState, y3.v_2 buildingData, O3.f_2 onSelect, O3.a_2 onAddressClick, float buttonSpacing, M.h0_2 addressText, M.h0_2 addressSelection) {
+    public BuildingInfoContent(float padding, boolean compact, float spacing, Y3.t_2 buildingState, app.health.MainViewModel buildingData, O3.f_2 onSelect, O3.a_2 onAddressClick, float buttonSpacing, M.h0_2 addressText, M.h0_2 addressSelection) {
         this.padding = padding;
         this.compact = compact;
         this.spacing = spacing;
@@ -113,7 +113,7 @@ public final class BuildingInfoContent implements O3.e_2 {
             Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, this.buttonSpacing);
             B.d_2 buttonShape = B.e_2.a(8);
             y.L_2 contentPadding = J.m_2.a;
-            J.n0_2.b(onClick, buttonModifier, false, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12), null, null, null, BuildingInfoLambdas.buttonContent, composer, 805306368, 484);
+            J.n0_2.b(onClick, buttonModifier, false, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12), null, null, null, ToastStyles.toastStyle, composer, 805306368, 484);
             composer.q(true);
         }
         return B3.q_2.a;

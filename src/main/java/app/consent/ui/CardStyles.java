@@ -5,8 +5,8 @@ package app.consent.ui;
  * each field is built once when the class loads.
  */
 public abstract class CardStyles {
-    public static final U.g_2 cardStyle = new U.g_2(-368207863, false, SettingsDialogContent.card);
-    public static final U.g_2 cardTitleStyle = new U.g_2(-1322144832, false, SettingsDialogContent.cardTitle);
-    public static final U.g_2 cardBodyStyle = new U.g_2(1598987986, false, ButtonLabelContent.cardBody);
-    public static final U.g_2 cardActionStyle = new U.g_2(-1625817301, false, SettingsDialogContent.cardAction);
+    public static final U.g_2 cardStyle = new U.g_2(-368207863, false, SettingsDialogContent.previousMonthLabel);
+    public static final U.g_2 cardTitleStyle = new U.g_2(-1322144832, false, SettingsDialogContent.nextMonthLabel);
+    public static final U.g_2 cardBodyStyle = new U.g_2(1598987986, false, ButtonLabelContent.confirmTextButtonLabelFour);
+    public static final U.g_2 cardActionStyle = new U.g_2(-1625817301, false, SettingsDialogContent.notificationMessageFourth);
 }

@@ -28,7 +28,7 @@ public final class ContentLayerRenderer implements O3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         M.t_2 composer = (M.t_2) composerObj;
-        a.a_2.c(controller, onBack, content, emptyState, widthRatio, heightRatio, arg, composer, M.A_2.C(1));
+        map.MapScreenContent.show(controller, onBack, content, emptyState, widthRatio, heightRatio, arg, composer, M.A_2.C(1));
         return B3.q_2.a;
     }
 }

@@ -166,7 +166,7 @@ public final class FormScreenContent implements O3.f_2 {
             }
             M.A_2.z(composer, setModifier, fillWidth);
             StatusUiModel label = this.label;
-            int iconRes = label.iconRes;
+            int iconRes = label.imageRes;
             String title = label.title;
             p0.c_2.d(a.a_2.C(iconRes, composer), title, androidx.compose.foundation.layout.c_2.e(baseModifier, buttonHeight), null, v0.i_2.a, 0.0f, null, composer, 24576, 104);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(compact ? (float) 12 : 16));

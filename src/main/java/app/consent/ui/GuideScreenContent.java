@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import guide.UserGuideScreenKt;
+import guide.UserGuideScreen;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class GuideScreenContent implements O3.e_2 {
         // The incoming flags are read and discarded. UserGuideScreen always gets M.A_2.C(7)
         // instead.
         int selectorTheme = M.A_2.C(7);
-        UserGuideScreenKt.UserGuideScreen(
+        UserGuideScreen.content(
                 this.interceptPolicy,
                 this.onPrivacyPolicyClick,
                 this.onAction,

@@ -239,7 +239,7 @@ public final class LoginContent implements O3.Function3 {
             }
             final O3.Function1 onEmailChange = (O3.Function1) emailChange;
             composer.q(false);
-            J.d0_2.a(email, onEmailChange, emailModifier, emailEnabled, false, null, LoginSlots.emailLabel, LoginSlots.emailPlaceholder, LoginSlots.emailLeadingIcon, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, emailColors,
+            J.d0_2.a(email, onEmailChange, emailModifier, emailEnabled, false, null, SettingsComposableSingletons.idMessageButton, SettingsComposableSingletons.idMessageColoredButton, SettingsComposableSingletons.idIconButton, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, emailColors,
                     composer, 114819120, 12779520, 1867312);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
             // Password field
@@ -290,7 +290,7 @@ public final class LoginContent implements O3.Function3 {
             }
             final O3.Function1 onPasswordChange = (O3.Function1) passwordChange;
             composer.q(false);
-            J.d0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, LoginSlots.passwordLabel, LoginSlots.passwordPlaceholder, LoginSlots.passwordLeadingIcon, U.m_2.d(1891614940, new M.s_2(2, showPassword), composer),
+            J.d0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, SettingsComposableSingletons.passwordMessageButton, SettingsComposableSingletons.passwordMessageColoredButton, SettingsComposableSingletons.passwordIconButton, U.m_2.d(1891614940, new M.s_2(2, showPassword), composer),
                     visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 920125488, 12779520, 1850416);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
             // Login button
@@ -309,7 +309,7 @@ public final class LoginContent implements O3.Function3 {
             final B.d_2 buttonShape = B.e_2.a(cornerRadius);
             final y.L_2 buttonContentPadding = J.m_2.a;
             J.n0_2.b(onClick, buttonModifier, isLoading, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), white, f0.E_2.d(4289773253L), white, composer, 0), null, null,
-                    null, LoginSlots.loginButtonContent, composer, 805306416, 480);
+                    null, SettingsComposableSingletons.loginButtonLambda, composer, 805306416, 480);
             // These close the column node and then the outer box node, matching the two e0 calls
             // above. The dialog below is emitted outside both.
             composer.q(true);
@@ -333,7 +333,7 @@ public final class LoginContent implements O3.Function3 {
             if ((Boolean) showBanner.getValue()) {
                 final String errorMessage = this.errorMessage;
                 if (!X3.g_2.O(errorMessage)) {
-                    J.n0_2.a(onDismiss, U.m_2.d(-644637037, new SlotContentRenderer(onDismiss, 0), composer), null, null, LoginSlots.errorDialogTitle,
+                    J.n0_2.a(onDismiss, U.m_2.d(-644637037, new SlotContentRenderer(onDismiss, 0), composer), null, null, SettingsComposableSingletons.notificationMessageLambda,
                             U.m_2.d(-1212689512, new app.auth.nav.SnackbarMessageContent(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                             16284);
                 }

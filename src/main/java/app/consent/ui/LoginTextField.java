@@ -38,7 +38,7 @@ public final class LoginTextField implements O3.Function2 {
         // The incoming value is only cast, which throws if it is not an Integer. The fixed
         // M.A_2.C(12607921) is sent instead, so the callee never sees the caller's flags.
         final int changed = M.A_2.C(12607921);
-        q2.a_2.h(this.title, this.onValueChange, this.label, this.enabled, this.onDone, this.modifier, this.shape, this.keyboardOptions, this.keyboardActions, composer, changed, this.defaultFlags);
+        components.PasswordFields.PasswordTextField(this.title, this.onValueChange, this.label, this.enabled, this.onDone, this.modifier, this.shape, this.keyboardOptions, this.keyboardActions, composer, changed, this.defaultFlags);
         return B3.Unit.INSTANCE;
     }
 }

@@ -186,7 +186,7 @@ public final class PasswordScheduleIcons implements O3.e_2 {
                         B1.d_2.q(boxKeyHash, rowComposer, boxKeyHash, setCompositeKeyHash);
                     }
                     M.A_2.z(rowComposer, x0.i_2.c, materializedBox);
-                    k0.b_2 painter = a.a_2.C(R.drawable.ic_nav_register, rowComposer);
+                    k0.b_2 painter = a.a_2.C(com.valtavik.mobile.office.imok.R.drawable.ic_nav_register, rowComposer);
                     Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, passwordVisible ? 18 : 20);
                     // The same tint value is used for the icon, the label and the arrow; change
                     // them together.

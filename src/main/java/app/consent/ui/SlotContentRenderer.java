@@ -20,7 +20,7 @@ public final class SlotContentRenderer implements O3.e_2 {
                 // composer.V() replaces the call only when the low two changed bits equal 2 and
                 // composer.E() is true.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    J.n0_2.f(this.onClick, null, false, null, null, null, SendHealthRequest.buttonLabel, composer, 805306368, 510);
+                    J.n0_2.f(this.onClick, null, false, null, null, null, SettingsComposableSingletons.confirmTextButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

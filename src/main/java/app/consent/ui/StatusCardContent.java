@@ -1,7 +1,7 @@
 package app.consent.ui;
 
 import app.health.MainViewModel;
-import app.report.ReportScreenKt;
+import status.StatusScreenComposables;
 
 public final class StatusCardContent implements O3.e_2 {
     public final MainViewModel viewModel;
@@ -43,7 +43,7 @@ public final class StatusCardContent implements O3.e_2 {
         M.t_2 composer = (M.t_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = M.A_2.C(1);
-        ReportScreenKt.ReportScreen(viewModel, level, latitude, longitude, address, enabled, onBack, onSubmit, onResult, onClose,
+        StatusScreenComposables.showStatusScreen(viewModel, level, latitude, longitude, address, enabled, onBack, onSubmit, onResult, onClose,
                 visible, message, composer, updatedChanged);
         return B3.q_2.a;
     }

@@ -286,11 +286,11 @@ public final class StatusScreenContent implements O3.f_2 {
             composer.a0(898186938);
             for (StatusOption option : (Iterable<StatusOption>) options) {
                 String title = option.title;
-                String description = option.description;
-                int iconRes = option.iconRes;
-                int activeIconRes = option.activeIconRes;
-                long color = option.color;
-                long lightColor = option.lightColor;
+                String description = option.subtitle;
+                int iconRes = option.defaultIconRes;
+                int activeIconRes = option.pressedIconRes;
+                long color = option.defaultBackgroundColor;
+                long lightColor = option.pressedBackgroundColor;
                 float optionCornerRadius = 20;
                 composer.a0(-498287399);
                 O3.c_2 onSelect = this.onStatusSelected;
@@ -327,7 +327,7 @@ public final class StatusScreenContent implements O3.f_2 {
             B.d_2 sendShape = B.e_2.a(16);
             long sendColor = f0.q_2.e;
             long borderColor = f0.E_2.d(4281303277L);
-            C0_2.a(sendButtonModifier, sendShape, sendColor, 0L, 0.0F, 0.0F, new t.v_2(1, new f0.J_2(borderColor)), U.m_2.d(2054348085, new SendButtonLabel(1, isCompact), composer), composer, 14156160, 56);
+            C0_2.a(sendButtonModifier, sendShape, sendColor, 0L, 0.0F, 0.0F, new t.v_2(1, new f0.J_2(borderColor)), U.m_2.d(2054348085, new PasswordScheduleIcons(1, isCompact), composer), composer, 14156160, 56);
             // Three closes, innermost first: the options column, the main column, then the outer
             // box. The dialogs below sit outside all of them.
             composer.q(true);
@@ -358,7 +358,7 @@ public final class StatusScreenContent implements O3.f_2 {
                 // The message must not satisfy X3.g_2.O, otherwise no dialog is shown even when
                 // the other conditions hold.
                 if (!X3.g_2.O(message)) {
-                    J.n0_2.a(resetOnClick, U.m_2.d(1266656324, new DialogConfirmButton(resetOnClick, 4), composer), null, null, AlertDialogIcons.noticeIcon, U.m_2.d(-1139067809, new SnackbarMessageContent(message, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                    J.n0_2.a(resetOnClick, U.m_2.d(1266656324, new SlotContentRenderer(resetOnClick, 4), composer), null, null, TransitionSpecs.ExitSpec, U.m_2.d(-1139067809, new SnackbarMessageContent(message, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 }
             }
             composer.q(false);
@@ -374,7 +374,7 @@ public final class StatusScreenContent implements O3.f_2 {
                 }
                 O3.a_2 releaseOnSkip = (O3.a_2) skipAction;
                 composer.q(false);
-                J.n0_2.a(releaseOnSkip, U.m_2.d(1353971515, new D1.p_2(7, version, this.context), composer), null, U.m_2.d(870576889, new D1.p_2(8, version, model), composer), AlertDialogIcons.updateIcon, U.m_2.d(145484950, new M.s_2(4, version), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                J.n0_2.a(releaseOnSkip, U.m_2.d(1353971515, new D1.p_2(7, version, this.context), composer), null, U.m_2.d(870576889, new D1.p_2(8, version, model), composer), TransitionSpecs.SlideSpec, U.m_2.d(145484950, new M.s_2(4, version), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
         return B3.q_2.a;

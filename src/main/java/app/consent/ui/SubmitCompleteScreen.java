@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.DelegatingAction;
+import app.auth.nav.ForwardingAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -128,10 +128,10 @@ public final class SubmitCompleteScreen implements O3.f_2 {
         O3.a_2 backCallback = this.onBack;
         boolean backChanged = composer.g(backCallback);
         Object backClick = composer.P();
-        // A new DelegatingAction is stored only when onBack differs from the last one or the slot
+        // A new ForwardingAction is stored only when onBack differs from the last one or the slot
         // holds M.m_2.a. Otherwise the same click action instance is reused.
         if (backChanged || backClick == M.m_2.a) {
-            backClick = new DelegatingAction(backCallback, 1);
+            backClick = new ForwardingAction(backCallback, 1);
             composer.l0(backClick);
         }
         O3.a_2 onBackClick = (O3.a_2) backClick;
@@ -381,7 +381,7 @@ public final class SubmitCompleteScreen implements O3.f_2 {
         Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(noticeFill, maxWidth), buttonHeight);
         y.L_2 buttonPadding = J.m_2.a;
         J.l_2 buttonColors = J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12);
-        U.g_2 buttonContent = SubmitCompleteContents.confirmButtonContent;
+        U.g_2 buttonContent = DialogStyles.dialogStyle;
         // Unlike onBack, onConfirm is passed as is rather than through a stored action.
         J.n0_2.b(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 484);
         composer.q(true);
