@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.nav.ForwardingAction;
 import app.auth.nav.SnackbarMessageContent;
-import viewmodel.CalendarViewModel;
+import app.health.MainViewModel;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -26,7 +26,7 @@ import java.util.Set;
 public final class NotifyCalendarContent implements O3.f_2 {
     public final LocalDate today;
     public final ArrayList days;
-    public final CalendarViewModel viewModel;
+    public final MainViewModel viewModel;
     public final M.h0_2 currentMonth;
     public final String dialogMessage;
     public final M.h0_2 pushDates;
@@ -39,7 +39,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
      * Every argument is stored as given. days is read in chunks of seven, and each entry must be a
      * LocalDate or null.
      */
-    public NotifyCalendarContent(ArrayList days, CalendarViewModel viewModel, String dialogMessage, boolean dialogSuppressed, O3.a_2 onBack, M.h0_2 currentMonth, LocalDate today, M.h0_2 pushDates, Y3.t_2 scope, M.h0_2 showDialog) {
+    public NotifyCalendarContent(ArrayList days, MainViewModel viewModel, String dialogMessage, boolean dialogSuppressed, O3.a_2 onBack, M.h0_2 currentMonth, LocalDate today, M.h0_2 pushDates, Y3.t_2 scope, M.h0_2 showDialog) {
         this.days = days;
         this.viewModel = viewModel;
         this.dialogMessage = dialogMessage;
@@ -412,7 +412,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
             }
             int weekCount = weeks.size();
             int weekIndex = 0;
-            CalendarViewModel viewModel;
+            MainViewModel viewModel;
             // viewModel is assigned before the exit test, so it holds this.viewModel even when
             // there are no weeks. The dismiss action built below reads it after the loop.
             while (true) {

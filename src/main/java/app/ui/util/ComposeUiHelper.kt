@@ -114,13 +114,13 @@ import runtime.RuntimeFunctions
 
 import saveable.StateHolders
 
-import screens.LoginFormContent
-import screens.LoginFormRestart
-import screens.MessageEffect
-import screens.MonthChangeEffect
-import screens.MonthStatusEffect
-import screens.StatusFlagEffect
-import screens.UserStatusContent
+import app.consent.ui.LoginContent as LoginFormContent
+import app.consent.ui.ActionButtonContent as LoginFormRestart
+import app.consent.ui.BlankCheckCoroutine as MessageEffect
+import app.consent.ui.SyncYearMonthContinuation as MonthChangeEffect
+import app.consent.ui.ParseMonthDatesAction as MonthStatusEffect
+import app.consent.ui.EmptyCheckContinuation as StatusFlagEffect
+import app.consent.ui.NotifyCalendarContent as UserStatusContent
 
 import scrollcapture.CandidateSink
 import scrollcapture.ScrollCandidate
@@ -161,8 +161,8 @@ import units.UnitTypes
 
 import vectors.NodeVector
 
-import viewmodels.LoginModel
-import viewmodels.UserStatusViewModel
+import app.health.AuthViewModel as LoginModel
+import app.health.MainViewModel as UserStatusViewModel
 
 import windows.DialogWindows
 
@@ -670,8 +670,8 @@ abstract class ComposeUiHelper {
                     composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as TaskScope
-                val statusText = userStatusViewModel.statusMessage()
-                val hasStatus = userStatusViewModel.hasStatus()
+                val statusText = userStatusViewModel.currentMessage()
+                val hasStatus = userStatusViewModel.isSessionExpired()
                 val firstDay = DateHelpers.firstDayOf(visibleMonth.value as YearMonth)
                 val lastDay = (visibleMonth.value as YearMonth).atEndOfMonth()
                 // Sunday-first calendar grid: blank cells before day 1, padded to whole weeks
@@ -687,7 +687,7 @@ abstract class ComposeUiHelper {
                     val day = cell - leadingBlanks + 1
                     days.add(if (1 <= day && day <= daysInMonth) (visibleMonth.value as YearMonth).atDay(day) else null)
                 }
-                val statusEntries = userStatusViewModel.entries.value as List<*>
+                val statusEntries = userStatusViewModel.uiState.value as List<*>
                 val month = visibleMonth.value as YearMonth
                 composer.startReplaceGroup(655314843)
                 val viewModelDirty = dirty and 0xe
