@@ -21,10 +21,10 @@ public final class ParseMonthDatesAction extends H3.j implements O3.e_2 {
     public final M.h0_2 selectedDates;
 
     public ParseMonthDatesAction(MainViewModel viewModel, M.h0_2 currentMonth, M.h0_2 selectedDates, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.currentMonth = currentMonth;
         this.selectedDates = selectedDates;
-        super(2, continuation);
     }
 
     @Override
