@@ -4,6 +4,7 @@ import android.content.Context
 import app.health.MainViewModel
 import M.h0_2
 import M.l0_2
+import location.LocationProvider
 
 internal suspend fun currentLocationLoader(
     trackLocation: Boolean,
@@ -17,7 +18,7 @@ internal suspend fun currentLocationLoader(
     if ((latitude.g() == 0.0) && (longitude.g() == 0.0) && (address.value as String).isBlank() && trackLocation) {
         // With no location available, return early: coordinates and address stay unset, so this
         // check passes again on the next call.
-        val location = R3.a_2.d(context) ?: return
+        val location = LocationProvider.getLastLocation(context) ?: return
         latitude.h(location.latitude)
         longitude.h(location.longitude)
         address.value = repository.reverseGeocode(location.latitude, location.longitude)

@@ -10,13 +10,13 @@ public final class LoginLaunchEffect implements O3.Function0 {
     public final boolean shouldLaunch;
     public final Y3.t_2 scope;
     public final Context context;
-    public final s3.AuthRepository repository;
+    public final s3.c0_2 repository;
     public final app.health.MainViewModel settings;
-    public final s3.SessionStore session;
+    public final s3.g_2 session;
     public final M.h0_2 emailInput;
     public final M.h0_2 passwordInput;
 
-    public LoginLaunchEffect(final boolean shouldLaunch, final Y3.t_2 scope, final Context context, final s3.AuthRepository repository, final app.health.MainViewModel settings, final s3.SessionStore session, final M.h0_2 emailInput, final M.h0_2 passwordInput) {
+    public LoginLaunchEffect(final boolean shouldLaunch, final Y3.t_2 scope, final Context context, final s3.c0_2 repository, final app.health.MainViewModel settings, final s3.g_2 session, final M.h0_2 emailInput, final M.h0_2 passwordInput) {
         this.shouldLaunch = shouldLaunch;
         this.scope = scope;
         this.context = context;

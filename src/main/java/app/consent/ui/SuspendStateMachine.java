@@ -13,9 +13,9 @@ public final class SuspendStateMachine extends H3.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the sign bit of flags to mark this resumption before R3.a_2.d is re-entered with
+        // Sets the sign bit of flags to mark this resumption before getLastLocation is re-entered with
         // this object.
         this.flags |= Integer.MIN_VALUE;
-        return R3.a_2.d(null, this);
+        return location.LocationProvider.getLastLocation(null, this);
     }
 }
