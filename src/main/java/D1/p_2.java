@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.auth.nav.NavigateAuthAction;
 import app.auth.nav.PhoneAuthNavAction;
 import app.auth.nav.ScreenComposables;
 import app.consent.ui.TransitionSpecs;
@@ -18,7 +19,8 @@ import com.valtavik.mobile.office.imok.data.model.AppVersion;
 /**
  * Dialog button slots, by kind. Kind 5 confirms the password change and returns to phone_auth,
  * kind 6 confirms the status error (closing the app when nothing could be loaded), kind 7 opens
- * the update's download address and kind 8 skips the update.
+ * the update's download address, kind 8 skips the update and kind 9 confirms the
+ * session-expired dialog (back to phone_auth).
  */
 public final class p_2 implements O3.e_2 {
     public final int kind;
@@ -58,6 +60,9 @@ public final class p_2 implements O3.e_2 {
             case 7:
                 label = TransitionSpecs.FadeSpec;
                 break;
+            case 9:
+                label = ScreenComposables.scene9;
+                break;
             default:
                 label = TransitionSpecs.ScaleSpec;
                 break;
@@ -71,6 +76,8 @@ public final class p_2 implements O3.e_2 {
         switch (this.kind) {
             case 5:
                 return new PhoneAuthNavAction((AuthViewModel) this.first, (C1.G_2) this.second, 1);
+            case 9:
+                return new NavigateAuthAction((MainViewModel) this.first, (C1.G_2) this.second, 0);
             default:
                 return new Click(this.kind, this.first, this.second);
         }

@@ -7,8 +7,7 @@ import app.session.SessionManager;
 import kotlin.coroutines.Continuation;
 
 /**
- * Reads the stored host and port, then writes a shortened host and the raw port into the two
- * states.
+ * Reads the stored host and port and writes them, as stored, into the two states.
  */
 public final class AuthIpConfigLoader extends H3.j implements O3.e_2 {
     public final M.h0_2 hostState;
@@ -48,29 +47,7 @@ public final class AuthIpConfigLoader extends H3.j implements O3.e_2 {
         if (string2 == null) {
             string2 = "7759";
         }
-        // Keep only the part of the host after its last dot.
-        int lastIndex = X3.g_2.K(string);
-        P3.k_2.e(string, "<this>");
-        int lastDot = string.lastIndexOf(".", lastIndex);
-        String d2;
-        // If there is no dot, the whole host is kept. With the default host, the result is
-        // "example".
-        if (lastDot == -1) {
-            d2 = string;
-        } else {
-            d2 = string.substring(lastDot + 1, string.length());
-            P3.k_2.d(d2, "substring(...)");
-        }
-        // Only when both checks pass is one leading character removed from the suffix.
-        if (X3.g_2.I(string, "203.0.113.") && X3.n_2.G(d2, "2")) {
-            d2 = d2.substring(1);
-            P3.k_2.d(d2, "substring(...)");
-        }
-        // A host whose suffix is "com" is shown as "200" instead.
-        if (d2.equals("com")) {
-            d2 = "200";
-        }
-        this.hostState.setValue(d2);
+        this.hostState.setValue(string);
         // The port is not parsed or checked, so any stored string reaches the state.
         this.portState.setValue(string2);
         return B3.q_2.a;
