@@ -32,21 +32,22 @@ import l1.m0_2
 import l1.n0_2
 import l1.o0_2
 import q4.SessionManager
-import app.main.b_2
+import app.main.ContentComposer
+import app.main.UpdateFlowHandler
 
 class MainActivity : k_2() {
 
-    private val notificationGranted = A_2.u(false)
-    private val appUpdateManager = p0.c_2.q(l_2(13, this))
+    @JvmField val notificationGranted = A_2.u(false)
+    @JvmField val appUpdateManager = p0.c_2.q(l_2(13, this))
     private var batteryPromptShown = false
 
-    private val notificationLauncher = j(h3.j(9), a_2(1))
+    @JvmField val notificationLauncher = j(h3.j(9), a_2(1))
 
-    private val preciseLocationGranted = A_2.u(false)
-    private val coarseLocationGranted = A_2.u(false)
+    @JvmField val preciseLocationGranted = A_2.u(false)
+    @JvmField val coarseLocationGranted = A_2.u(false)
 
     // 미허용 권한 안내 문구 (모두 허용되면 빈 문자열)
-    private val permissionMessage = A_2.u("")
+    @JvmField val permissionMessage = A_2.u("")
 
     // 미허용 권한을 한 번에 일괄 요청하는 런처
     private val permissionLauncher = j({
@@ -94,7 +95,7 @@ class MainActivity : k_2() {
         insetsController.A()
 
         // 기존 ComposeView 가 있으면 재사용하고, 없으면 새로 만들어 콘텐츠로 설정
-        val content = U.g_2(1293848737, true, b_2(this, 2))
+        val content = U.g_2(1293848737, true, ContentComposer(this, 2))
         // On reuse, the early return skips the owner tags and setContentView below.
         val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
         if (existing != null) {
@@ -121,6 +122,11 @@ class MainActivity : k_2() {
     }
 
     override fun onDestroy() { super.onDestroy() }
+
+    companion object {
+        /** Read by UpdateFlowHandler; the update flow and the permission labels take no flag. */
+        const val DEFAULT_FLAG = 0
+    }
 
     override fun onResume() {
         super.onResume()
@@ -155,7 +161,7 @@ class MainActivity : k_2() {
             connection.a().post(f_2(connection, source, source, request))
             task = source.a
         }
-        task.c(H2.j.a, P2.a_2(12, t3.a_2(this, 0)))
+        task.c(H2.j.a, P2.a_2(12, UpdateFlowHandler(this, 0)))
     }
 
     fun getMissingPermissions(): ArrayList<String> {
@@ -214,7 +220,7 @@ class MainActivity : k_2() {
         val denied = getMissingPermissions()
         // Result is prefix, denied entries joined by ", ", then suffix; empty when nothing is
         // denied.
-        val message = if (denied.isEmpty()) "" else m_2.i0(denied, ", ", "설정에서 ", " 권한을 허용해주세요.", t3.a_2(this, 1), 24)
+        val message = if (denied.isEmpty()) "" else m_2.i0(denied, ", ", "설정에서 ", " 권한을 허용해주세요.", UpdateFlowHandler(this, 1), 24)
 
         permissionMessage.value = message
     }
