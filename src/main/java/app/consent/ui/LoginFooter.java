@@ -8,12 +8,12 @@ public final class LoginFooter implements O3.Function2 {
     public final String message;
     public final boolean showDialog;
     public final O3.Function2 onDismiss;
-    public final O3.Function0 onConfirm;
+    public final O3.a_2 onConfirm;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public LoginFooter(final boolean locationEnabled, final String message, final boolean showDialog, final O3.Function2 onDismiss, final O3.Function0 onConfirm, final int changed) {
+    public LoginFooter(final boolean locationEnabled, final String message, final boolean showDialog, final O3.Function2 onDismiss, final O3.a_2 onConfirm, final int changed) {
         this.locationEnabled = locationEnabled;
         this.message = message;
         this.showDialog = showDialog;
