@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -23,8 +23,7 @@ public final class a_2 {
     }
 
     /**
-     * The change_password screen: current, new and confirmed password (PasswordChangeScreen in a
-     * Scaffold). Submitting with a matching confirmation hands the current and the new password to
+     * The change_password screen: current, new and confirmed password (PasswordChangeScreen). Submitting with a matching confirmation hands the current and the new password to
      * onSubmit; the session-expired dialog and back lead to onNavigate.
      */
     public static void a(boolean loading, String message, boolean sessionExpired, O3.Function2 onSubmit, O3.a_2 onNavigate, M.t_2 composer, int changed) {
@@ -80,8 +79,8 @@ public final class a_2 {
             boolean mismatch = !next.equals(confirm);
             boolean enabled = !loading && !X3.g_2.O(current) && !X3.g_2.O(next) && !X3.g_2.O(confirm);
             PasswordChangeScreen screen = new PasswordChangeScreen(screenWidth, sessionExpired, scrollState, bring[0], focus[0], bring[1], focus[1], focusManager, mismatch, enabled, (O3.e_2) onSubmit, bring[2], false, currentPassword, currentPasswordVisible, newPassword, newPasswordVisible, passwordMismatch, confirmPassword, confirmPasswordVisible, message, onNavigate, 1);
-            // Only the content is given; bars, insets and colours keep the Scaffold defaults.
-            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, U.m_2.d(-1176471410, screen, composer), composer, 805306368, 511);
+            // The screen pads itself for the system bars, so its content padding is zero.
+            screen.h(WindowInsetsKt.asPaddingValues(WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 0), composer, 0);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
