@@ -4,7 +4,7 @@ import M.h1_2;
 
 import android.webkit.WebView;
 
-public final class FieldStateSetter implements O3.c_2 {
+public final class FieldStateSetter implements O3.Function1 {
     public final int kind;
     public final M.h0_2 target;
 

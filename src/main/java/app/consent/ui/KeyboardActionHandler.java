@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-public final class KeyboardActionHandler implements O3.c_2 {
+public final class KeyboardActionHandler implements O3.Function1 {
     public final int kind;
     public final d0.q_2 focusController;
 

@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import java.time.YearMonth;
 
-public final class ToggleAction implements O3.a_2 {
+public final class ToggleAction implements O3.Function0 {
     public final int kind;
     public final M.h0_2 state;
 
