@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged Function0 class under its minified name. Kind 0 is navigation-compose's
-// createNavController(context); kind 1 (an app lambda) is not written here.
+// Merged lambda group: kind 0, navigation-compose's createNavController(context), hands on to the library;
+// kind 1 is the app's ("설정으로 이동" of the permission notice: the app's settings page).
 package D1;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
@@ -22,8 +25,11 @@ public final class w_2 implements O3.Function0 {
 
     @Override
     public final Object c() {
-        if (kind != 0) {
-            throw new IllegalStateException("D1.w_2 kind " + kind);
+        if (kind == 1) {
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return B3.q_2.a;
         }
         G_2 navController = new G_2(context);
         NavigatorProvider provider = navController.getNavigatorProvider();
