@@ -145,7 +145,7 @@ public final class AuthScreenContent implements O3.g_2 {
         composer.a0(-1479327121);
         // Any count above zero shows the indicator, and 0 hides it.
         if (pendingRequests.g() > 0) {
-            q4.l_2.a(0, composer);
+            common.LoadingOverlay.show(0, composer);
         }
         composer.q(false);
         // This q(true) pairs with the earlier e0, after each a0 group has been closed by its own

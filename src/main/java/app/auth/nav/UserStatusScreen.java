@@ -156,9 +156,9 @@ public final class UserStatusScreen implements O3.g_2 {
                 // writes through LocationFieldUpdater. The login flag is loggedIn or verified, and
                 // loading is shown while loadingCount is above zero.
                 StatusScreenComposables.showStatusScreen(mainViewModel, i, lat, lng, addressText, this.loggedIn || this.verified, finishAction, saveAction, routeAction, nextAction, loadingCount.g() > 0, mainViewModel.getMessage(), composer, 0);
-                // The same loadingCount test gates the extra q4.l_2.a call made after the screen.
+                // The same loadingCount test gates the overlay drawn after the screen.
                 if (loadingCount.g() > 0) {
-                    q4.l_2.a(0, composer);
+                    common.LoadingOverlay.show(0, composer);
                 }
                 return B3.q_2.a;
             default:
@@ -232,7 +232,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 // locationUpdater.
                 MapScreenContent.show(viewModel, finishAction2, locationUpdater, this.loggedIn || this.verified, ((Number) viewModel.latitude.getValue()).doubleValue(), ((Number) viewModel.longitude.getValue()).doubleValue(), (String) viewModel.address.getValue(), composer2, 0);
                 if (viewModel.loadingCount.g() > 0) {
-                    q4.l_2.a(0, composer2);
+                    common.LoadingOverlay.show(0, composer2);
                 }
                 return B3.q_2.a;
         }

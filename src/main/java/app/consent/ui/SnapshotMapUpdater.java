@@ -2,7 +2,6 @@ package app.consent.ui;
 
 import java.util.Map;
 
-import app.session.SessionManager;
 
 public final class SnapshotMapUpdater implements O3.e_2 {
     public final int variant;
@@ -25,7 +24,7 @@ public final class SnapshotMapUpdater implements O3.e_2 {
             case 0:
                 M.t_2 composer = (M.t_2) obj;
                 ((Integer) obj2).getClass();
-                SessionManager.a(M.A_2.C(1), composer);
+                common.LoadingOverlay.show(M.A_2.C(1), composer);
                 return B3.q_2.a;
             default:
                 V.b_2 saverScope = (V.b_2) obj;
