@@ -1,15 +1,48 @@
+// Merged holder: the library members (WindowInsetsControllerCompat.Impl, viewModel()) hand on to the real
+// ones; f, the permission notice, is the app's. (Tasks.forException, q, is written by another issue.)
 package B2;
 
 import android.content.Context;
+import android.view.Window;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import app.consent.ui.PermissionCard;
 
-// Merged holder: the library members hand on (WindowInsetsControllerCompat.Impl, viewModel(), Tasks);
-// f, the permission notice, is the app's.
-public class c_2 {
+public abstract class c_2 {
+    private final WindowInsetsControllerCompat controller;
+
+    protected c_2(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    /** setAppearanceLightNavigationBars(true) */
+    public final void A() {
+        controller.setAppearanceLightNavigationBars(true);
+    }
+
+    /** setAppearanceLightStatusBars(true) */
+    public final void B() {
+        controller.setAppearanceLightStatusBars(true);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, extras); a null owner means LocalViewModelStoreOwner.current. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object E(Object modelClass, C1.m_2 owner, String key, CreationExtras extras, Composer composer) {
+        KClass kClass = modelClass instanceof Class ? JvmClassMappingKt.getKotlinClass((Class) modelClass) : (KClass) modelClass;
+        ViewModelStoreOwner storeOwner = owner != null ? owner.entry : null;
+        return ViewModelKt.viewModel(kClass, storeOwner, key, null, extras, composer, 0, owner != null ? 0 : 2);
+    }
+
     /**
      * The notice shown on phone_auth while permissions are missing: a dialog card with the message
      * (PermissionCard), a button to the app's settings and "나중에".
