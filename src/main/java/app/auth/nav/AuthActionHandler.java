@@ -3,8 +3,6 @@ package app.auth.nav;
 import androidx.lifecycle.K_2;
 
 import app.health.AuthViewModel;
-import app.health.ChangePasswordFlow;
-import app.health.LoginFlow;
 
 /**
  * Handles a callback that takes two strings. Kind 0 starts LoginFlow with id and password, and any

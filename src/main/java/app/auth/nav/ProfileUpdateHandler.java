@@ -3,7 +3,6 @@ package app.auth.nav;
 import androidx.lifecycle.K_2;
 
 import app.health.MainViewModel;
-import app.health.SendPrivacyConsentJob;
 
 /**
  * Receives six strings and starts SendPrivacyConsentJob on the scope that K_2.g returns for the

@@ -3,7 +3,6 @@ package app.auth.nav;
 import androidx.lifecycle.ViewModelKt;
 
 import app.health.MainViewModel;
-import app.health.SendHealthStatus;
 
 public final class SaveLocationAction implements O3.h_2 {
     public final MainViewModel viewModel;

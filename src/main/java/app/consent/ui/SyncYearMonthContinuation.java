@@ -4,7 +4,6 @@ import M.h1_2;
 
 import java.time.YearMonth;
 
-import app.health.FetchScheduleJob;
 import app.health.MainViewModel;
 import kotlin.coroutines.Continuation;
 
