@@ -1,5 +1,5 @@
-// Merged holder: the library members (WindowInsetsControllerCompat.Impl, viewModel()) hand on to the real
-// ones; f, the permission notice, is the app's. (Tasks.forException, q, is written by another issue.)
+// Merged holder: the library members (WindowInsetsControllerCompat.Impl, viewModel(), Tasks.forException)
+// hand on to the real ones; f, the permission notice, is the app's.
 package B2;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import com.google.android.gms.tasks.Tasks;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -41,6 +43,11 @@ public abstract class c_2 {
         KClass kClass = modelClass instanceof Class ? JvmClassMappingKt.getKotlinClass((Class) modelClass) : (KClass) modelClass;
         ViewModelStoreOwner storeOwner = owner != null ? owner.entry : null;
         return ViewModelKt.viewModel(kClass, storeOwner, key, null, extras, composer, 0, owner != null ? 0 : 2);
+    }
+
+    /** Tasks.forException(exception) */
+    public static H2.r_2 q(Exception exception) {
+        return new H2.r_2(Tasks.forException(exception));
     }
 
     /**

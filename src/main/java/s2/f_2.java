@@ -2,6 +2,8 @@ package s2;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
@@ -9,10 +11,18 @@ import app.auth.nav.AuthNavHostBuilder;
 import app.auth.nav.PasswordFormContent;
 import app.consent.ui.OutlinedEditButton;
 
-// Merged holder: the library members hand on (maps-compose GoogleMap, the icon cache); c, the app's
-// root NavHost, and d, the address row of the report form, are the app's.
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Merged holder: the library member a (maps-compose GoogleMap, a plain box: s3.MapBox) hands on; c, the
+// app's root NavHost, and d, the address row of the report form, are the app's.
 public final class f_2 {
     private f_2() {
+    }
+
+    /** GoogleMap(modifier, cameraPositionState, _, properties, uiSettings, _, onMapClick, _, content). */
+    public static void a(Modifier modifier, s3.g_2 cameraPositionState, Object contentDescription, s3.M_2 properties, s3.S_2 uiSettings, Object locationSource, O3.c_2 onMapClick, Object onMapLongClick, Function2<Composer, Integer, Unit> content, M.t_2 composer, int changed) {
+        s3.MapBoxKt.MapBox(modifier, cameraPositionState, onMapClick, content, composer, 0);
     }
 
     /**
@@ -141,7 +151,7 @@ public final class f_2 {
     }
 
     /** The NavHost builder: hands the real NavGraphBuilder to AuthNavHostBuilder as a C1.D_2. */
-    static final class Graph implements kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> {
+    static final class Graph implements kotlin.jvm.functions.Function1<NavGraphBuilder, Unit> {
         final AuthNavHostBuilder builder;
 
         Graph(AuthNavHostBuilder builder) {
@@ -149,9 +159,9 @@ public final class f_2 {
         }
 
         @Override
-        public kotlin.Unit invoke(NavGraphBuilder navGraphBuilder) {
+        public Unit invoke(NavGraphBuilder navGraphBuilder) {
             this.builder.j(new C1.D_2(navGraphBuilder));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
