@@ -1,3 +1,5 @@
+// Merged holder: the library members hand on (kotlin.ResultKt, Int.sp, the state setter, the icon
+// cache); a, the password-change screen, and n, the status screen, are the app's.
 package q2;
 
 import android.app.Activity;
@@ -16,8 +18,6 @@ import app.consent.ui.StatusSaveAction;
 import app.consent.ui.StatusScreenContent;
 import app.health.MainViewModel;
 
-// Merged holder: the library members hand on (kotlin.ResultKt, Int.sp, the state setter, the icon
-// cache); a, the password-change screen, and n, the status screen, are the app's.
 public final class a_2 {
     private a_2() {
     }

@@ -1,3 +1,5 @@
+// Merged holder: the library member a (maps-compose GoogleMap, a plain box: s3.MapBox) hands on; c, the
+// app's root NavHost, and d, the address row of the report form, are the app's.
 package s2;
 
 import android.app.Activity;
@@ -14,8 +16,6 @@ import app.consent.ui.OutlinedEditButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Merged holder: the library member a (maps-compose GoogleMap, a plain box: s3.MapBox) hands on; c, the
-// app's root NavHost, and d, the address row of the report form, are the app's.
 public final class f_2 {
     private f_2() {
     }
