@@ -3,7 +3,7 @@ package app.consent.ui;
 import kotlin.coroutines.Continuation;
 
 /**
- * State kept across calls to a.a_2.f: the last result, and a label whose sign bit is set on
+ * State kept across calls to refreshTask: the last result, and a label whose sign bit is set on
  * resume.
  */
 public final class StateContinuation extends H3.c_2 {
@@ -19,6 +19,6 @@ public final class StateContinuation extends H3.c_2 {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return a.a_2.f(null, this);
+        return RefreshTaskKt.refreshTask(null, this);
     }
 }
