@@ -1,0 +1,94 @@
+package com.valtavik.mobile.office.imok
+
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import backend.BackendServer
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 1: the start of MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var backend: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("imok_pref", Context.MODE_PRIVATE)
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0, Path.of("stubs/backend/users.json"))
+        prefs.edit().putString("valtavik_auth_ip_config_host", "127.0.0.1")
+            .putString("valtavik_auth_ip_config_port", "${backend.port()}").commit()
+    }
+
+    @After
+    fun tearDown() {
+        I2.h_2.offerUpdate(null)
+        backend.stop()
+    }
+
+    private fun launch(vararg granted: String): ActivityScenario<MainActivity> {
+        shadowOf(app).grantPermissions(*granted)
+        return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
+    }
+
+    @Test
+    fun startsOnTheLoginScreen() {
+        launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
+        compose.onNodeWithText("ID").assertExists()
+        compose.onNodeWithText("PASSWORD").assertExists()
+        compose.onNodeWithText("로그인").assertExists()
+    }
+
+    @Test
+    fun aDeniedLocationIsRequestedAndNamed() {
+        launch(ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS).onActivity {
+            assertEquals(listOf(ACCESS_FINE_LOCATION), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+        }
+        compose.onNodeWithText("설정에서 정확한 위치 권한을 허용해주세요.").assertExists()
+    }
+
+    @Test
+    fun batteryExemptionIsAskedOnce() {
+        val scenario = launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
+        scenario.onActivity {
+            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(it).nextStartedActivity.action)
+            it.onResume()
+            assertNull(shadowOf(it).nextStartedActivity)
+        }
+    }
+
+    @Test
+    fun thePushTokenIsStored() {
+        launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
+        assertTrue(prefs.getString("fcm_token", "")!!.startsWith("local-"))
+    }
+
+    @Test
+    fun anOfferedUpdateIsLaunched() {
+        val update = PendingIntent.getActivity(app, 0, Intent("update"), PendingIntent.FLAG_IMMUTABLE)
+        I2.h_2.offerUpdate(update)
+        launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS).onActivity {
+            assertSame(update.intentSender, shadowOf(it).lastIntentSenderRequest.intentSender)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.valtavik.mobile.office.imok
+
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodes
+import androidx.compose.ui.test.isRoot
+import androidx.test.core.app.ActivityScenario
+import backend.BackendServer
+import java.io.File
+import java.nio.file.Path
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (not part of the test suite): `mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Starts the backend stand-in, points the server setting at it, launches MainActivity under Robolectric with
+ * the permissions granted, prints the texts on the screen and, with NATIVE graphics
+ * (`-Drobolectric.graphicsMode=NATIVE`), saves a screenshot to target/start-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val backend = BackendServer.start(0, Path.of("stubs/backend/users.json"))
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("imok_pref", Context.MODE_PRIVATE).edit()
+            .putString("valtavik_auth_ip_config_host", "127.0.0.1")
+            .putString("valtavik_auth_ip_config_port", "${backend.port()}").commit()
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForIdle()
+        println("Backend stand-in on 127.0.0.1:${backend.port()}. The screen shows:")
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root ->
+            fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  " + it.text) }
+                node.children.forEach(::walk)
+            }
+            walk(root)
+        }
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
+            scenario.onActivity {
+                val view = it.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                val file = File("target/start-screen.png")
+                file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+                println("Screenshot: ${file.absolutePath}")
+            }
+        } else {
+            println("No screenshot: NATIVE graphics not requested (-Drobolectric.graphicsMode=NATIVE).")
+        }
+        backend.stop()
+    }
+}
