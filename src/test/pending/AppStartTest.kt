@@ -9,6 +9,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import java.nio.file.Path
@@ -70,11 +71,10 @@ class AppStartTest {
     @Test
     fun batteryExemptionIsAskedOnce() {
         val scenario = launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
-        scenario.onActivity {
-            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(it).nextStartedActivity.action)
-            it.onResume()
-            assertNull(shadowOf(it).nextStartedActivity)
-        }
+        scenario.onActivity { assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(it).nextStartedActivity.action) }
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
     }
 
     @Test
