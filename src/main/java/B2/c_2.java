@@ -98,7 +98,7 @@ public abstract class c_2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                 composer.V();
             } else {
-                CardKt.Card((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.m_2.d(-1544877343, new PermissionCard(this.context, this.message), composer), composer, 6, 30);
+                CardKt.Card(Y.p_2.real(androidx.compose.foundation.layout.c_2.a), null, null, null, null, U.m_2.d(-1544877343, new PermissionCard(this.context, this.message), composer), composer, 6, 30);
             }
             return B3.q_2.a;
         }
