@@ -98,9 +98,23 @@ public abstract class c_2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                 composer.V();
             } else {
-                CardKt.Card(Y.p_2.real(androidx.compose.foundation.layout.c_2.a), null, null, null, null, U.m_2.d(-1544877343, new PermissionCard(this.context, this.message), composer), composer, 6, 30);
+                CardKt.Card(Y.p_2.real(androidx.compose.foundation.layout.c_2.a), null, null, null, null, U.m_2.d(-1544877343, new CardBody(new PermissionCard(this.context, this.message)), composer), composer, 6, 30);
             }
             return B3.q_2.a;
+        }
+    }
+
+    /** The card's column: PermissionCard receives the real ColumnScope as the y.w_2 it casts to. */
+    static final class CardBody implements O3.f_2 {
+        final PermissionCard card;
+
+        CardBody(PermissionCard card) {
+            this.card = card;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2, Object obj3) {
+            return this.card.h(obj instanceof y.w_2 ? obj : new y.w_2((androidx.compose.foundation.layout.ColumnScope) obj), obj2, obj3);
         }
     }
 

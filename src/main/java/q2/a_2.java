@@ -80,7 +80,7 @@ public final class a_2 {
             boolean enabled = !loading && !X3.g_2.O(current) && !X3.g_2.O(next) && !X3.g_2.O(confirm);
             PasswordChangeScreen screen = new PasswordChangeScreen(screenWidth, sessionExpired, scrollState, bring[0], focus[0], bring[1], focus[1], focusManager, mismatch, enabled, (O3.e_2) onSubmit, bring[2], false, currentPassword, currentPasswordVisible, newPassword, newPasswordVisible, passwordMismatch, confirmPassword, confirmPasswordVisible, message, onNavigate, 1);
             // The screen pads itself for the system bars, so its content padding is zero.
-            screen.h(WindowInsetsKt.asPaddingValues(WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 0), composer, 0);
+            screen.h(new y.L_2(WindowInsetsKt.asPaddingValues(WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 0)), composer, 0);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
