@@ -186,7 +186,7 @@ abstract class ComposeUiHelper {
             enabled: Boolean,
             hasPrimaryMethod: Boolean,
             hasSecondaryMethod: Boolean,
-            onLoginClick: (String, String) -> Unit,
+            onLoginClick: O3.e_2,
             isLoading: Boolean,
             message: String,
             composer: GroupComposer,
@@ -289,7 +289,7 @@ abstract class ComposeUiHelper {
                         1961971974,
                         LoginFormContent(
                             screenHeight, loginModel, message, enabled, hasMethod, usernameFocus, passwordFocus,
-                            focusController, canSubmit, onLoginClick as O3.Function2, username, password, passwordVisible,
+                            focusController, canSubmit, onLoginClick, username, password, passwordVisible,
                             messageVisible
                         ),
                         composer
@@ -304,7 +304,7 @@ abstract class ComposeUiHelper {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = LoginFormRestart(
-                    loginModel, enabled, hasPrimaryMethod, hasSecondaryMethod, onLoginClick as O3.e_2, isLoading, message,
+                    loginModel, enabled, hasPrimaryMethod, hasSecondaryMethod, onLoginClick, isLoading, message,
                     changed
                 )
             }
@@ -625,7 +625,7 @@ abstract class ComposeUiHelper {
         @JvmStatic
         fun userStatusScreen(
             userStatusViewModel: UserStatusViewModel,
-            onBackClick: () -> Unit,
+            onBackClick: O3.a_2,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -738,7 +738,7 @@ abstract class ComposeUiHelper {
                     ComposableLambdas.remember(
                         -688770282,
                         UserStatusContent(
-                            days, userStatusViewModel, statusText, hasStatus, onBackClick as O3.a_2, visibleMonth, today,
+                            days, userStatusViewModel, statusText, hasStatus, onBackClick, visibleMonth, today,
                             monthEntries, coroutineScope, statusVisible
                         ),
                         composer
