@@ -74,7 +74,7 @@ public abstract class c_2 {
             composer.q(false);
             U.g_2 card = U.m_2.d(-1544893029, new NoticeCard(context, message), composer);
             // Default dialog properties: the notice stays until a permission change hides it.
-            AndroidDialog_androidKt.Dialog(onDismiss, null, card, composer, 384, 2);
+            AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, null, card, composer, 384, 2);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
