@@ -63,7 +63,7 @@ public final class ButtonClickAction implements O3.a_2 {
                     q2.a_2.H(obj);
                     this.label = 1;
                     ButtonClickAction c = this.click;
-                    if (LocationSaverKt.locationSaver(c.onPicked, c.onDone, c.addressState, c.viewModel, c.latLngState, this) == suspended) {
+                    if (LocationSaverKt.locationSaver((kotlin.jvm.functions.Function3) c.onPicked, (kotlin.jvm.functions.Function0) c.onDone, c.addressState, c.viewModel, c.latLngState, this) == suspended) {
                         return suspended;
                     }
                     break;
