@@ -1,5 +1,5 @@
-// Merged holder: the library members hand on (kotlin.ResultKt, Int.sp, the state setter, the icon
-// cache); a, the password-change screen, and n, the status screen, are the app's.
+// Merged holder: the library members (kotlin.ResultKt, Int.sp, MutableState's setter) hand on to the real
+// ones; a, the password-change screen, and n, the status screen, are the app's.
 package q2;
 
 import android.app.Activity;
@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -18,8 +20,30 @@ import app.consent.ui.StatusSaveAction;
 import app.consent.ui.StatusScreenContent;
 import app.health.MainViewModel;
 
+import kotlin.ResultKt;
+
 public final class a_2 {
     private a_2() {
+    }
+
+    /** throwOnFailure */
+    public static void H(Object result) {
+        ResultKt.throwOnFailure(result instanceof B3.l_2 ? ResultKt.createFailure(((B3.l_2) result).a) : result);
+    }
+
+    /** createFailure */
+    public static Object r(Throwable exception) {
+        return new B3.l_2(exception);
+    }
+
+    /** Int.sp */
+    public static long w(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** state.value = value */
+    public static void o(MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     /**
