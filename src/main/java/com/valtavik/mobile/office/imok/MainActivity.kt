@@ -22,6 +22,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
 import android.view.Window
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.K_2
 import c.k_2
@@ -97,15 +98,15 @@ class MainActivity : k_2() {
         // 기존 ComposeView 가 있으면 재사용하고, 없으면 새로 만들어 콘텐츠로 설정
         val content = U.g_2(1293848737, true, ContentComposer(this, 2))
         // On reuse, the early return skips the owner tags and setContentView below.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (existing != null) {
             existing.setParentCompositionContext(null)
-            existing.setContent(content)
+            existing.setContent { content(currentComposer, 0) }
             return
         }
         val composeView = ComposeView(this, null, 6)
         composeView.setParentCompositionContext(null)
-        composeView.setContent(content)
+        composeView.setContent { content(currentComposer, 0) }
         val decorView = window.decorView
         // Owners are attached to the decor view only when absent, before setContentView attaches
         // the Compose view.
