@@ -15,11 +15,11 @@ public final class ButtonClickAction implements O3.a_2 {
     public final Y3.t_2 scope;
     public final O3.f_2 onPicked;
     public final O3.a_2 onDone;
-    public final M.h0_2 addressState;
+    public final M.h1_2 addressState;
     public final MainViewModel viewModel;
     public final M.h0_2 latLngState;
 
-    public ButtonClickAction(Y3.t_2 scope, O3.f_2 onPicked, O3.a_2 onDone, M.h0_2 addressState, MainViewModel mainViewModel, M.h0_2 latLngState, int i) {
+    public ButtonClickAction(Y3.t_2 scope, O3.f_2 onPicked, O3.a_2 onDone, M.h1_2 addressState, MainViewModel mainViewModel, M.h0_2 latLngState, int i) {
         this.kind = i;
         this.scope = scope;
         this.onPicked = onPicked;
@@ -63,7 +63,7 @@ public final class ButtonClickAction implements O3.a_2 {
                     q2.a_2.H(obj);
                     this.label = 1;
                     ButtonClickAction c = this.click;
-                    if (LocationSaverKt.locationSaver((kotlin.jvm.functions.Function3) c.onPicked, (kotlin.jvm.functions.Function0) c.onDone, c.addressState, c.viewModel, c.latLngState, this) == suspended) {
+                    if (LocationSaverKt.locationSaver((kotlin.jvm.functions.Function3) c.onPicked, (kotlin.jvm.functions.Function0) c.onDone, (M.h0_2) c.addressState, c.viewModel, c.latLngState, this) == suspended) {
                         return suspended;
                     }
                     break;

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -87,13 +86,13 @@ public final class a_2 {
             d0.q_2[] focus = (d0.q_2[]) focusSlot;
             Object bringSlot = composer.P();
             if (bringSlot == M.m_2.a) {
-                bringSlot = new A.c_2[]{(A.c_2) BringIntoViewRequesterKt.BringIntoViewRequester(), (A.c_2) BringIntoViewRequesterKt.BringIntoViewRequester(), (A.c_2) BringIntoViewRequesterKt.BringIntoViewRequester()};
+                bringSlot = new A.c_2[]{new A.c_2(), new A.c_2(), new A.c_2()};
                 composer.l0(bringSlot);
             }
             A.c_2[] bring = (A.c_2[]) bringSlot;
             composer.q(false);
             d0.j focusManager = (d0.j) composer.k(CompositionLocalsKt.getLocalFocusManager());
-            ui.core.y0_2 scrollState = androidx.compose.foundation.a_2.i(composer);
+            ui.core.ScrollState scrollState = androidx.compose.foundation.a_2.i(composer);
             float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             String current = (String) currentPassword.getValue();
             String next = (String) newPassword.getValue();
