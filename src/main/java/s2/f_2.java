@@ -1,5 +1,5 @@
-// Merged holder: the library member a (maps-compose GoogleMap, a plain box: s3.MapBox) hands on; c, the
-// app's root NavHost, and d, the address row of the report form, are the app's.
+// Merged holder: the library members (a, maps-compose GoogleMap as a plain box: s3.MapBox; the icon cache,
+// field c) hand on; the methods c, the app's root NavHost, and d, the report form's address row, are the app's.
 package s2;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
+    /** Cached icon (set by its first user). */
+    public static l0.f_2 c;
+
     private f_2() {
     }
 
