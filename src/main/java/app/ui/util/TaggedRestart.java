@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged restart lambda class under an invented name. Kind 0 is navigation-compose
-// PopulateVisibleList's restart (it reruns the readable twin ComposeUiHelper.populateVisibleList, so it sits beside
-// it); kind 5 (the app's userStatusScreen) is not written here.
+// Merged restart lambda group under an invented name. Kind 0, navigation-compose PopulateVisibleList's restart,
+// hands on (it reruns the readable twin ComposeUiHelper.populateVisibleList, so it sits beside it); kind 5, the
+// restart of the app's calendar screen ComposeUiHelper.userStatusScreen, is the app's.
 package dialogs;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,8 +29,10 @@ public final class TaggedRestart implements O3.e_2 {
 
     @Override
     public Object i(Object composer, Object force) {
-        if (kind != 0) {
-            throw new IllegalStateException("dialogs.TaggedRestart kind " + kind);
+        if (kind == 5) {
+            ComposeUiHelper.userStatusScreen((app.health.MainViewModel) a, (O3.a_2) b, (GroupComposer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
         ComposeUiHelper.populateVisibleList((List<?>) a, (Collection<?>) b, (GroupComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
