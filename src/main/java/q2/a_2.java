@@ -1,5 +1,5 @@
-// Merged holder: the library members (kotlin.ResultKt, Int.sp, MutableState's setter) hand on to the real
-// ones; a, the password-change screen, and n, the status screen, are the app's.
+// Merged holder: the library members (kotlin.ResultKt, Int.sp, MutableState's setter, an icon cache) hand on
+// to the real ones; a, the password-change screen, and n, the status screen, are the app's.
 package q2;
 
 import android.app.Activity;
@@ -22,6 +22,9 @@ import app.health.MainViewModel;
 import kotlin.ResultKt;
 
 public final class a_2 {
+    /** cached icon (MyLocationButton) */
+    public static l0.f_2 f;
+
     private a_2() {
     }
 
