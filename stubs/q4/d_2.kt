@@ -38,5 +38,5 @@ object d_2 {
     /** awaitFirstDown() */
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     @JvmStatic
-    suspend fun e(scope: r0.F_2): r0.s_2 = r0.s_2(scope.awaitFirstDown())
+    suspend fun e(scope: r0.F_2): r0.s_2 = r0.s_2(scope.real.awaitFirstDown())
 }
