@@ -30,7 +30,7 @@ public final class s_2 implements O3.e_2 {
         }
         switch (this.kind) {
             case 1:
-                J.I0_2.b(((MainViewModel) this.value).currentMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                J.I0_2.b(((MainViewModel) this.value).getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 2: {
                 h0_2 showPassword = (h0_2) this.value;

@@ -37,7 +37,7 @@ public final class StatusEffects {
                 }
                 O3.a_2 onConfirm = (O3.a_2) confirmSlot;
                 composer.q(false);
-                String message = viewModel.currentMessage();
+                String message = viewModel.getMessage();
                 if (X3.g_2.O(message)) {
                     message = "세션이 만료되었습니다. 다시 로그인해주세요.";
                 }
