@@ -25,13 +25,11 @@ import backpress.BackDispatcherOwner
 
 import bridge.UiExtensions
 
-import collectionutils.EmptyItems
 
 import composeext.GroupHelpers
 
 import containers.Containers
 
-import dates.DateHelpers
 
 import defaults.DefaultAction
 
@@ -139,7 +137,7 @@ import snapshots.ObservableList
 
 import support.RuntimeSupport
 
-import tasks.TaskScope
+import Y3.t_2 as TaskScope
 
 import textlayout.LayoutResult
 import textlayout.RangeFactory
@@ -645,7 +643,7 @@ abstract class ComposeUiHelper {
                 val visibleMonth = monthValue as ObservableValue
                 var monthEntriesValue = GroupHelpers.nextRemembered(composer, false, 655288260)
                 if (monthEntriesValue === empty) {
-                    monthEntriesValue = RuntimeFunctions.stateOf(EmptyItems.instance)
+                    monthEntriesValue = RuntimeFunctions.stateOf(emptySet<LocalDate>())
                     composer.updateRememberedValue(monthEntriesValue)
                 }
                 val monthEntries = monthEntriesValue as ObservableValue
@@ -672,7 +670,7 @@ abstract class ComposeUiHelper {
                 val coroutineScope = scopeValue as TaskScope
                 val statusText = userStatusViewModel.currentMessage()
                 val hasStatus = userStatusViewModel.isSessionExpired()
-                val firstDay = DateHelpers.firstDayOf(visibleMonth.value as YearMonth)
+                val firstDay = (visibleMonth.value as YearMonth).atDay(1)
                 val lastDay = (visibleMonth.value as YearMonth).atEndOfMonth()
                 // Sunday-first calendar grid: blank cells before day 1, padded to whole weeks
                 val leadingBlanks = firstDay.dayOfWeek.value % 7
