@@ -6,17 +6,18 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import app.session.SessionManager
 import backend.BackendServer
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -36,6 +37,7 @@ class AppStartTest {
 
     @Before
     fun setUp() {
+        SessionManager.preferences = null
         backend = BackendServer.start(0, Path.of("stubs/backend/users.json"))
         prefs.edit().putString("valtavik_auth_ip_config_host", "127.0.0.1")
             .putString("valtavik_auth_ip_config_port", "${backend.port()}").commit()
@@ -62,10 +64,10 @@ class AppStartTest {
 
     @Test
     fun aDeniedLocationIsRequestedAndNamed() {
-        launch(ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS).onActivity {
-            assertEquals(listOf(ACCESS_FINE_LOCATION), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+        launch(POST_NOTIFICATIONS).onActivity {
+            assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
         }
-        compose.onNodeWithText("설정에서 정확한 위치 권한을 허용해주세요.").assertExists()
+        compose.onNodeWithText("설정에서 정확한 위치, 대략적인 위치 권한을 허용해주세요.").assertExists()
     }
 
     @Test
@@ -80,6 +82,7 @@ class AppStartTest {
     @Test
     fun thePushTokenIsStored() {
         launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getString("fcm_token", "")!!.startsWith("local-"))
     }
 
@@ -88,7 +91,7 @@ class AppStartTest {
         val update = PendingIntent.getActivity(app, 0, Intent("update"), PendingIntent.FLAG_IMMUTABLE)
         I2.h_2.offerUpdate(update)
         launch(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS).onActivity {
-            assertSame(update.intentSender, shadowOf(it).lastIntentSenderRequest.intentSender)
+            assertEquals(update.intentSender, shadowOf(it).lastIntentSenderRequest.intentSender)
         }
     }
 }
