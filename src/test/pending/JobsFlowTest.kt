@@ -80,6 +80,8 @@ class JobsFlowTest {
         compose.onNodeWithText("좋음").performClick()
         waitFor("전송하기")
         compose.onNodeWithText("전송하기").performClick()
+        // The busy overlay's spinner keeps Compose from idling while the rejected reissue is under way.
+        Thread.sleep(3000)
         waitFor("유효하지 않은 인증 정보입니다.")
         compose.onNodeWithText("확인").performClick()
         waitFor("로그인")
