@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 
 import app.health.MainViewModel;
 import map.MapScreenContent;
-import screens.NavEffects;
 import status.StatusScreenComposables;
 
 /**
@@ -97,7 +96,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 // A missing bundle gives status 0, and getInt also returns 0 when the key is
                 // absent.
                 int i = arguments != null ? arguments.getInt("status") : 0;
-                NavEffects.observeEffects(mainViewModel, navController, composer, 0);
+                status.StatusEffects.observe(mainViewModel, navController, composer, 0);
                 composer.a0(1784884051);
                 boolean changed2 = composer.i(navController);
                 Object storedBack = composer.P();
@@ -157,9 +156,9 @@ public final class UserStatusScreen implements O3.g_2 {
                 // writes through LocationFieldUpdater. The login flag is loggedIn or verified, and
                 // loading is shown while loadingCount is above zero.
                 StatusScreenComposables.showStatusScreen(mainViewModel, i, lat, lng, addressText, this.loggedIn || this.verified, finishAction, saveAction, routeAction, nextAction, loadingCount.g() > 0, mainViewModel.getMessage(), composer, 0);
-                // The same loadingCount test gates the extra q4.l_2.a call made after the screen.
+                // The same loadingCount test gates the overlay drawn after the screen.
                 if (loadingCount.g() > 0) {
-                    q4.l_2.a(0, composer);
+                    common.LoadingOverlay.show(0, composer);
                 }
                 return B3.q_2.a;
             default:
@@ -187,7 +186,7 @@ public final class UserStatusScreen implements O3.g_2 {
                     creationExtras = z1.a_2.b;
                 }
                 MainViewModel mainViewModel2 = (MainViewModel) B2.c_2.E(P3.w_2.a(MainViewModel.class), navBackStackEntry4, null, creationExtras, composer2);
-                NavEffects.observeEffects(mainViewModel2, navController2, composer2, 0);
+                status.StatusEffects.observe(mainViewModel2, navController2, composer2, 0);
                 composer2.a0(1784956339);
                 boolean changed9 = composer2.i(navController2);
                 Object storedBack2 = composer2.P();
@@ -233,7 +232,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 // locationUpdater.
                 MapScreenContent.show(viewModel, finishAction2, locationUpdater, this.loggedIn || this.verified, ((Number) viewModel.latitude.getValue()).doubleValue(), ((Number) viewModel.longitude.getValue()).doubleValue(), (String) viewModel.address.getValue(), composer2, 0);
                 if (viewModel.loadingCount.g() > 0) {
-                    q4.l_2.a(0, composer2);
+                    common.LoadingOverlay.show(0, composer2);
                 }
                 return B3.q_2.a;
         }

@@ -113,7 +113,7 @@ public final class BuildingInfoContent implements O3.e_2 {
             Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, this.buttonSpacing);
             B.d_2 buttonShape = B.e_2.a(8);
             y.L_2 contentPadding = J.m_2.a;
-            J.n0_2.b(onClick, buttonModifier, false, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12), null, null, null, BuildingInfoLambdas.buttonContent, composer, 805306368, 484);
+            J.n0_2.b(onClick, buttonModifier, false, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12), null, null, null, ToastStyles.toastStyle, composer, 805306368, 484);
             composer.q(true);
         }
         return B3.q_2.a;

@@ -25,13 +25,11 @@ import backpress.BackDispatcherOwner
 
 import bridge.UiExtensions
 
-import collectionutils.EmptyItems
 
 import composeext.GroupHelpers
 
 import containers.Containers
 
-import dates.DateHelpers
 
 import defaults.DefaultAction
 
@@ -114,13 +112,13 @@ import runtime.RuntimeFunctions
 
 import saveable.StateHolders
 
-import screens.LoginFormContent
-import screens.LoginFormRestart
-import screens.MessageEffect
-import screens.MonthChangeEffect
-import screens.MonthStatusEffect
-import screens.StatusFlagEffect
-import screens.UserStatusContent
+import app.consent.ui.LoginContent as LoginFormContent
+import app.consent.ui.ActionButtonContent as LoginFormRestart
+import app.consent.ui.BlankCheckCoroutine as MessageEffect
+import app.consent.ui.SyncYearMonthContinuation as MonthChangeEffect
+import app.consent.ui.ParseMonthDatesAction as MonthStatusEffect
+import app.consent.ui.EmptyCheckContinuation as StatusFlagEffect
+import app.consent.ui.NotifyCalendarContent as UserStatusContent
 
 import scrollcapture.CandidateSink
 import scrollcapture.ScrollCandidate
@@ -139,7 +137,7 @@ import snapshots.ObservableList
 
 import support.RuntimeSupport
 
-import tasks.TaskScope
+import Y3.t_2 as TaskScope
 
 import textlayout.LayoutResult
 import textlayout.RangeFactory
@@ -186,7 +184,7 @@ abstract class ComposeUiHelper {
             enabled: Boolean,
             hasPrimaryMethod: Boolean,
             hasSecondaryMethod: Boolean,
-            onLoginClick: (String, String) -> Unit,
+            onLoginClick: O3.e_2,
             isLoading: Boolean,
             message: String,
             composer: GroupComposer,
@@ -625,7 +623,7 @@ abstract class ComposeUiHelper {
         @JvmStatic
         fun userStatusScreen(
             userStatusViewModel: UserStatusViewModel,
-            onBackClick: () -> Unit,
+            onBackClick: O3.a_2,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -645,7 +643,7 @@ abstract class ComposeUiHelper {
                 val visibleMonth = monthValue as ObservableValue
                 var monthEntriesValue = GroupHelpers.nextRemembered(composer, false, 655288260)
                 if (monthEntriesValue === empty) {
-                    monthEntriesValue = RuntimeFunctions.stateOf(EmptyItems.instance)
+                    monthEntriesValue = RuntimeFunctions.stateOf(emptySet<LocalDate>())
                     composer.updateRememberedValue(monthEntriesValue)
                 }
                 val monthEntries = monthEntriesValue as ObservableValue
@@ -672,7 +670,7 @@ abstract class ComposeUiHelper {
                 val coroutineScope = scopeValue as TaskScope
                 val statusText = userStatusViewModel.currentMessage()
                 val hasStatus = userStatusViewModel.isSessionExpired()
-                val firstDay = DateHelpers.firstDayOf(visibleMonth.value as YearMonth)
+                val firstDay = (visibleMonth.value as YearMonth).atDay(1)
                 val lastDay = (visibleMonth.value as YearMonth).atEndOfMonth()
                 // Sunday-first calendar grid: blank cells before day 1, padded to whole weeks
                 val leadingBlanks = firstDay.dayOfWeek.value % 7
