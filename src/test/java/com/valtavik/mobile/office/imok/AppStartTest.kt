@@ -4,55 +4,25 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.PendingIntent
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ActivityScenario
-import app.session.SessionManager
-import backend.BackendServer
-import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 1: the start of MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var backend: BackendServer
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val prefs get() = app.getSharedPreferences("imok_pref", Context.MODE_PRIVATE)
-
-    @Before
-    fun setUp() {
-        SessionManager.preferences = null
-        backend = BackendServer.start(0, Path.of("stubs/backend/users.json"))
-        prefs.edit().putString("valtavik_auth_ip_config_host", "127.0.0.1")
-            .putString("valtavik_auth_ip_config_port", "${backend.port()}").commit()
-    }
-
+class AppStartTest : JobTestBase() {
     @After
-    fun tearDown() {
-        I2.h_2.offerUpdate(null)
-        backend.stop()
-    }
-
-    private fun launch(vararg granted: String): ActivityScenario<MainActivity> {
-        shadowOf(app).grantPermissions(*granted)
-        return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
-    }
+    fun withdrawUpdate() = I2.h_2.offerUpdate(null)
 
     @Test
     fun startsOnTheLoginScreen() {

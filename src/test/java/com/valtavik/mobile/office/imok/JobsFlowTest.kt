@@ -1,58 +1,25 @@
 package com.valtavik.mobile.office.imok
 
-import android.Manifest.permission.ACCESS_COARSE_LOCATION
-import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.Manifest.permission.POST_NOTIFICATIONS
-import android.content.Context
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import app.session.SessionManager
-import backend.BackendServer
-import java.nio.file.Path
-import org.junit.After
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 4, 5, 6, 7 and 11 from MainActivity, as a user goes through them (a tall screen keeps every row in view). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class JobsFlowTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var backend: BackendServer
-
+class JobsFlowTest : JobTestBase() {
     @Before
-    fun setUp() {
-        SessionManager.preferences = null
-        backend = BackendServer.start(0, Path.of("stubs/backend/users.json"))
+    fun logInWithConsent() {
         backend.users["worker01"]!!.consent = mapOf("general_consent" to "Y")
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("imok_pref", Context.MODE_PRIVATE).edit()
-            .putString("valtavik_auth_ip_config_host", "127.0.0.1")
-            .putString("valtavik_auth_ip_config_port", "${backend.port()}").commit()
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("worker01")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("safe1234")
-        compose.onNodeWithText("로그인").performClick()
+        launch()
+        logIn("worker01", "safe1234")
         waitFor("김민준 님,")
     }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun sendAStatusWithALocationFromTheMap() {
