@@ -1,25 +1,15 @@
 package com.valtavik.mobile.office.imok
 
-import android.Manifest.permission.ACCESS_COARSE_LOCATION
-import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.Manifest.permission.POST_NOTIFICATIONS
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
-import androidx.test.core.app.ActivityScenario
-import backend.BackendServer
 import java.io.File
-import java.nio.file.Path
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (not part of the test suite): `mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
@@ -28,22 +18,13 @@ import org.robolectric.Shadows.shadowOf
  * (`-Drobolectric.graphicsMode=NATIVE`), saves a screenshot to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
-    @get:Rule val compose = createEmptyComposeRule()
-
+class StartApp : JobTestBase() {
     @Test
     fun start() {
-        val backend = BackendServer.start(0, Path.of("stubs/backend/users.json"))
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("imok_pref", Context.MODE_PRIVATE).edit()
-            .putString("valtavik_auth_ip_config_host", "127.0.0.1")
-            .putString("valtavik_auth_ip_config_port", "${backend.port()}").commit()
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS)
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
+        val scenario = launch()
         println("Backend stand-in on 127.0.0.1:${backend.port()}. The screen shows:")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root ->
-            fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            fun walk(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  " + it.text) }
                 node.children.forEach(::walk)
             }
@@ -61,6 +42,5 @@ class StartApp {
         } else {
             println("No screenshot: NATIVE graphics not requested (-Drobolectric.graphicsMode=NATIVE).")
         }
-        backend.stop()
     }
 }
