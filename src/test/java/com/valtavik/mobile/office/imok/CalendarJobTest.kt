@@ -1,7 +1,10 @@
 package com.valtavik.mobile.office.imok
 
+import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,8 +40,7 @@ class CalendarJobTest : JobTestBase() {
     fun icon(day: Int) = compose.onAllNodesWithContentDescription("푸시", substring = true)[day - 1]
 
     fun waitForIcon(day: Int, on: Boolean) = compose.waitUntil(10_000) {
-        icon(day).fetchSemanticsNode().config.contains(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) &&
-            icon(day).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription] == listOf(if (on) "푸시 켜짐" else "푸시 꺼짐")
+        icon(day).fetchSemanticsNode().config.getOrNull(ContentDescription) == listOf(if (on) "푸시 켜짐" else "푸시 꺼짐")
     }
 
     @Test
@@ -51,6 +53,18 @@ class CalendarJobTest : JobTestBase() {
         icon(10).performClick()
         compose.waitUntil(10_000) { month.atDay(10).toString() !in onDates }
         icon(10).assertContentDescriptionEquals("푸시 꺼짐")
+        compose.onNodeWithContentDescription("뒤로가기").performClick()
+        waitFor("김민준 님,")
+    }
+
+    @Test
+    fun aFailedSendShowsTheCalendarsDialog() {
+        backend.maintenance = true
+        icon(10).performClick()
+        waitFor("서버 점검 중입니다.")
+        compose.onNodeWithText("확인").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("서버 점검 중입니다.", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("푸시 알림 캘린더").assertExists()
     }
 
     @Test
