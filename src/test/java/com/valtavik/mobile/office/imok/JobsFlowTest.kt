@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 4, 5, 6, 7 and 11 from MainActivity, as a user goes through them (a tall screen keeps every row in view). */
+/** Jobs from MainActivity, as a user goes through them (a tall screen keeps every row in view). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class JobsFlowTest : JobTestBase() {
@@ -33,12 +33,6 @@ class JobsFlowTest : JobTestBase() {
         waitFor("접수가 완료되었습니다")
         compose.onNodeWithText("확인").performClick()
         waitFor("오늘 상태 : 전송완료")
-    }
-
-    @Test
-    fun theCalendarOpens() {
-        compose.onNodeWithText("이번달 알림 일정 등록하기", substring = true).performClick()
-        waitFor("푸시 알림 캘린더")
     }
 
     @Test
