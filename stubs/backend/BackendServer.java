@@ -192,10 +192,14 @@ public final class BackendServer {
                     String level = str(in, "health_status");
                     if (!Set.of("NORMAL", "WARNING", "EMERGENCY").contains(level))
                         throw error(400, "INVALID_STATUS", "알 수 없는 상태입니다.");
+                    double lat = in.get("latitude").getAsDouble(), lng = in.get("longitude").getAsDouble();
+                    if (lat == 0 && lng == 0) throw error(400, "NO_LOCATION", "위치 정보가 없습니다.");
                     Map<String, Object> out = new LinkedHashMap<>();
                     out.put("health_status", level);
                     out.put("memo", opt(in, "memo"));
                     out.put("location", opt(in, "location"));
+                    out.put("latitude", lat);
+                    out.put("longitude", lng);
                     out.put("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                     u.last_status = out;
                     u.last_status_date = LocalDate.now().toString();
