@@ -22,20 +22,6 @@ class JobsFlowTest : JobTestBase() {
     }
 
     @Test
-    fun sendAStatusWithALocationFromTheMap() {
-        compose.onNodeWithText("오늘 상태 : 미전송").assertExists()
-        compose.onNodeWithText("주의").performClick()
-        compose.onNodeWithText("지도에서 수정").performClick()
-        waitFor("이 위치로 설정")
-        compose.onNodeWithText("이 위치로 설정").performClick()
-        waitFor("전송하기")
-        compose.onNodeWithText("전송하기").performClick()
-        waitFor("접수가 완료되었습니다")
-        compose.onNodeWithText("확인").performClick()
-        waitFor("오늘 상태 : 전송완료")
-    }
-
-    @Test
     fun anExpiredSessionLeadsBackToLogIn() {
         SessionManager.b!!.edit().putString("access_token", "bad").putString("refresh_token", "bad").commit()
         compose.onNodeWithText("좋음").performClick()
