@@ -1,6 +1,7 @@
 // Backend stand-in: a small loopback HTTP server for the app's API (ImOkApiService's paths under /app/api/).
 // It does the real work: users from a data file, expiring access tokens reissued by refresh token,
 // statuses, schedules, consents, push tokens, and reverse geocoding from the data file's place table.
+// It also serves the two pages the app's web view loads: the guide and the privacy-policy consent form.
 // Start: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer -Dexec.args="7759" (args: port [data file]);
 // tests call start(0, file) in-process.
 package backend;
@@ -120,7 +121,46 @@ public final class BackendServer {
         System.out.println("backend stand-in on 127.0.0.1:" + backend.port() + BASE);
     }
 
+    /**
+     * The web view's pages by path; their script talks to the app through its bridge "Android".
+     * The consent form goes on to the guide, whose close button takes the user back to the app.
+     */
+    static final Map<String, String> PAGES = Map.of(
+            "/app/guide", page("사용 안내", """
+                    <p>매일 한 번 오늘의 상태(좋음·주의·긴급)를 골라 전송하세요. 위치는 지도에서 고칠 수 있습니다.</p>
+                    <p>알림 일정 달력에서 알림을 받을 날을 켜고 끌 수 있습니다.</p>
+                    <button onclick="Android.closeWindow()">닫기</button>"""),
+            BASE + "privacy-policy", page("개인정보 수집·이용 동의", """
+                    <p>안부 확인을 위해 이름, 상태, 위치를 수집·이용합니다.</p>
+                    <label><input type="checkbox" id="general"> (필수) 개인정보 수집·이용 동의</label><br>
+                    <label><input type="checkbox" id="sensitive"> (선택) 민감정보(건강 상태) 처리 동의</label><br>
+                    <label><input type="checkbox" id="overseas"> (선택) 개인정보 국외 이전 동의</label><br>
+                    <input id="name" placeholder="이름"> <canvas id="sign" width="240" height="80" style="border:1px solid"></canvas><br>
+                    <button onclick="agree()">동의합니다</button>
+                    <script>
+                    const c = document.getElementById("sign"), g = c.getContext("2d");
+                    c.onpointermove = e => { if (e.buttons) g.fillRect(e.offsetX, e.offsetY, 2, 2); };
+                    const yn = id => document.getElementById(id).checked ? "Y" : "N";
+                    function agree() {
+                      const name = document.getElementById("name").value.trim();
+                      if (yn("general") !== "Y" || !name) return alert("필수 동의와 이름을 확인해 주세요.");
+                      Android.submitPrivacyConsent(yn("general"), yn("sensitive"), yn("overseas"),
+                          new Date().toISOString().slice(0, 10), name, c.toDataURL());
+                      location.href = "/app/guide";
+                    }
+                    </script>"""));
+
+    private static String page(String title, String body) {
+        return "<!doctype html><html lang=\"ko\"><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>" + title + "</title><h1>" + title + "</h1>\n" + body + "\n</html>";
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        String page = PAGES.get(ex.getRequestURI().getPath());
+        if (page != null && ex.getRequestMethod().equals("GET")) {
+            send(ex, 200, "text/html", page);
+            return;
+        }
         int status;
         Object body;
         try {
@@ -138,8 +178,12 @@ public final class BackendServer {
             status = 400;
             body = Map.of("code", "BAD_REQUEST", "message", "잘못된 요청입니다.");
         }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json", gson.toJson(body));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
