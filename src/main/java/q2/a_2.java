@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.consent.ui.BlankCheckCoroutine;
 import app.consent.ui.LoginFooter;
@@ -94,7 +93,7 @@ public final class a_2 {
             }
             A.c_2[] bring = (A.c_2[]) bringSlot;
             composer.q(false);
-            d0.j focusManager = (d0.j) composer.k(CompositionLocalsKt.getLocalFocusManager());
+            d0.j focusManager = (d0.j) composer.k(platform.UiLocals.focusManager);
             ui.core.ScrollState scrollState = androidx.compose.foundation.a_2.i(composer);
             float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             String current = (String) currentPassword.getValue();
