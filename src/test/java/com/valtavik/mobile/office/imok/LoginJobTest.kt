@@ -1,8 +1,11 @@
 package com.valtavik.mobile.office.imok
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,10 +17,14 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class LoginJobTest : JobTestBase() {
     @Test
-    fun aKnownUserReachesTheStatusScreen() {
+    fun aKnownUserLogsInFromTheKeyboardAndReachesTheStatusScreen() {
         backend.users["worker02"]!!.consent = mapOf("general_consent" to "Y")
         launch()
-        logIn("worker02", "safe5678")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("worker02")
+        compose.onNodeWithText("로그인").assertIsNotEnabled()
+        fields[1].performTextInput("safe5678")
+        fields[1].performImeAction()
         waitFor("박지현 님,")
     }
 
