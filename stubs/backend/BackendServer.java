@@ -109,6 +109,12 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Ends every access token issued so far, and every refresh token too when asked. */
+    public void expireTokens(boolean refreshToo) {
+        accessTokens.replaceAll((k, t) -> new Token(t.userId, 0));
+        if (refreshToo) refreshTokens.replaceAll((k, t) -> new Token(t.userId, 0));
+    }
+
     public int hits(String path) {
         AtomicInteger n = hits.get(path);
         return n == null ? 0 : n.get();

@@ -1,0 +1,49 @@
+package com.valtavik.mobile.office.imok
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 19: a session that cannot be renewed sends the user back to log in; one that can is renewed unseen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SessionExpiryJobTest : JobTestBase() {
+    @Before
+    fun logInAndPickAStatus() {
+        backend.users["worker01"]!!.consent = mapOf("general_consent" to "Y")
+        launch()
+        logIn("worker01", "safe1234")
+        waitFor("김민준 님,")
+        compose.onNodeWithText("좋음").performClick()
+        waitFor("전송하기")
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsReissuedOnceAndTheSendRetried() {
+        backend.expireTokens(false)
+        compose.onNodeWithText("전송하기").performClick()
+        waitFor("접수가 완료되었습니다")
+        assertEquals(1, backend.hits("auth/reissue"))
+        assertEquals(2, backend.hits("health"))
+        assertTrue(compose.onAllNodes(hasText("만료", substring = true)).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun expiredTokensLeadBackToLogInWithTheTokensCleared() {
+        backend.expireTokens(true)
+        compose.onNodeWithText("전송하기").performClick()
+        waitFor("인증이 만료되었습니다.")
+        compose.onNodeWithText("확인").performClick()
+        waitFor("PASSWORD")
+        compose.onNodeWithText("로그인").assertExists()
+        assertEquals("", prefs.getString("access_token", null))
+        assertEquals("", prefs.getString("refresh_token", null))
+    }
+}
