@@ -25,11 +25,27 @@ class SessionExpiryJobTest : JobTestBase() {
         waitFor("전송하기")
     }
 
+    /**
+     * waitFor with frames advanced by hand: while a request is under way the busy overlay's spinner asks for
+     * frame after frame, so Compose never idles and waitFor's idling would not return.
+     */
+    private fun waitThroughBusy(text: String) {
+        compose.mainClock.autoAdvance = false
+        try {
+            compose.waitUntil(10_000) {
+                compose.mainClock.advanceTimeByFrame()
+                compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+            }
+        } finally {
+            compose.mainClock.autoAdvance = true
+        }
+    }
+
     @Test
     fun anExpiredAccessTokenIsReissuedOnceAndTheSendRetried() {
         backend.expireTokens(false)
         compose.onNodeWithText("전송하기").performClick()
-        waitFor("접수가 완료되었습니다")
+        waitThroughBusy("접수가 완료되었습니다")
         assertEquals(1, backend.hits("auth/reissue"))
         assertEquals(2, backend.hits("health"))
         assertTrue(compose.onAllNodes(hasText("만료", substring = true)).fetchSemanticsNodes().isEmpty())
@@ -39,7 +55,7 @@ class SessionExpiryJobTest : JobTestBase() {
     fun expiredTokensLeadBackToLogInWithTheTokensCleared() {
         backend.expireTokens(true)
         compose.onNodeWithText("전송하기").performClick()
-        waitFor("인증이 만료되었습니다.")
+        waitThroughBusy("인증이 만료되었습니다.")
         compose.onNodeWithText("확인").performClick()
         waitFor("PASSWORD")
         compose.onNodeWithText("로그인").assertExists()
