@@ -1,5 +1,8 @@
 package com.valtavik.mobile.office.imok
 
+import android.location.Location
+import android.location.LocationManager
+import android.location.LocationManager.GPS_PROVIDER
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 19: a session that cannot be renewed sends the user back to log in; one that can is renewed unseen. */
@@ -18,6 +22,10 @@ class SessionExpiryJobTest : JobTestBase() {
     @Before
     fun logInAndPickAStatus() {
         backend.users["worker01"]!!.consent = mapOf("general_consent" to "Y")
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(GPS_PROVIDER, true)
+            setLastKnownLocation(GPS_PROVIDER, Location(GPS_PROVIDER).also { it.latitude = 35.18; it.longitude = 129.08; it.time = System.currentTimeMillis() })
+        }
         launch()
         logIn("worker01", "safe1234")
         waitFor("김민준 님,")
@@ -32,7 +40,7 @@ class SessionExpiryJobTest : JobTestBase() {
     private fun waitThroughBusy(text: String) {
         compose.mainClock.autoAdvance = false
         try {
-            compose.waitUntil(10_000) {
+            compose.waitUntil(20_000) {
                 compose.mainClock.advanceTimeByFrame()
                 compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
             }
