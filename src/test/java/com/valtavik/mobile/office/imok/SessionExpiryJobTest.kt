@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,7 +49,6 @@ class SessionExpiryJobTest : JobTestBase() {
         }
     }
 
-    @Ignore("Passes alone; in the whole suite the completion screen never shows within 20 s (cause not found yet)")
     @Test
     fun anExpiredAccessTokenIsReissuedOnceAndTheSendRetried() {
         backend.expireTokens(false)
