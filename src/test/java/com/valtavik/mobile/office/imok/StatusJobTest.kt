@@ -23,10 +23,14 @@ class StatusJobTest : JobTestBase() {
         return launch().also { logIn(id, password); waitFor("$name 님,") }
     }
 
+    /** Pauses and resumes until the resume reloads the user info (a load still under way skips it). */
     private fun resume(scenario: ActivityScenario<MainActivity>) {
         val loads = backend.hits("user")
-        scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
-        compose.waitUntil(10_000) { backend.hits("user") > loads }
+        compose.waitUntil(20_000) {
+            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            compose.waitForIdle()
+            backend.hits("user") > loads
+        }
         compose.waitForIdle()
     }
 
