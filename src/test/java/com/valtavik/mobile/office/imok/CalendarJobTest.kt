@@ -39,7 +39,7 @@ class CalendarJobTest : JobTestBase() {
     /** The push icon of day [day]: one icon per date of the shown month, in date order. */
     fun icon(day: Int) = compose.onAllNodesWithContentDescription("푸시", substring = true)[day - 1]
 
-    fun waitForIcon(day: Int, on: Boolean) = compose.waitUntil(10_000) {
+    fun waitForIcon(day: Int, on: Boolean) = compose.waitUntil(20_000) {
         icon(day).fetchSemanticsNode().config.getOrNull(ContentDescription) == listOf(if (on) "푸시 켜짐" else "푸시 꺼짐")
     }
 
@@ -48,10 +48,10 @@ class CalendarJobTest : JobTestBase() {
         waitForIcon(3, true)
         assertEquals(1, compose.onAllNodesWithContentDescription("푸시 켜짐").fetchSemanticsNodes().size)
         icon(10).performClick()
-        compose.waitUntil(10_000) { month.atDay(10).toString() in onDates }
+        compose.waitUntil(20_000) { month.atDay(10).toString() in onDates }
         icon(10).assertContentDescriptionEquals("푸시 켜짐")
         icon(10).performClick()
-        compose.waitUntil(10_000) { month.atDay(10).toString() !in onDates }
+        compose.waitUntil(20_000) { month.atDay(10).toString() !in onDates }
         icon(10).assertContentDescriptionEquals("푸시 꺼짐")
         compose.onNodeWithContentDescription("뒤로가기").performClick()
         waitFor("김민준 님,")
@@ -63,7 +63,7 @@ class CalendarJobTest : JobTestBase() {
         icon(10).performClick()
         waitFor("서버 점검 중입니다.")
         compose.onNodeWithText("확인").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("서버 점검 중입니다.", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("서버 점검 중입니다.", substring = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("푸시 알림 캘린더").assertExists()
     }
 

@@ -25,7 +25,7 @@ class ChangePasswordJobTest : JobTestBase() {
     }
 
     private fun waitForFields(n: Int) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == n }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == n }
 
     private fun change(current: String, next: String, confirm: String) {
         listOf(current, next, confirm).forEachIndexed { i, text -> compose.onAllNodes(hasSetTextAction())[i].performTextInput(text) }

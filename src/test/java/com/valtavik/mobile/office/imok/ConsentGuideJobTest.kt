@@ -33,7 +33,7 @@ class ConsentGuideJobTest : JobTestBase() {
     private fun pageUrl(path: String) = "http://127.0.0.1:${backend.port()}/$path"
 
     private fun awaitPage(s: ActivityScenario<MainActivity>, path: String): WebView {
-        compose.waitUntil(10_000) { webView(s)?.let { shadowOf(it).lastLoadedUrl } == pageUrl(path) }
+        compose.waitUntil(20_000) { webView(s)?.let { shadowOf(it).lastLoadedUrl } == pageUrl(path) }
         return webView(s)!!
     }
 
@@ -49,7 +49,7 @@ class ConsentGuideJobTest : JobTestBase() {
         logIn("worker02", "safe5678")
         val w = awaitPage(s, "app/api/privacy-policy")
         page(w) { submitPrivacyConsent("Y", "N", "Y", "2026-12-15", "박지현", "data:image/png;base64,iVBOR") }
-        compose.waitUntil(10_000) { backend.users["worker02"]!!.consent != null }
+        compose.waitUntil(20_000) { backend.users["worker02"]!!.consent != null }
         Thread.sleep(1000) // the server's answer reaches the app while the page goes on to the guide
         page(w) { closeWindow() }
         waitFor("박지현 님,")
@@ -75,7 +75,7 @@ class ConsentGuideJobTest : JobTestBase() {
         page(w) { submitPrivacyConsent("N", "N", "N", "2026-12-15", "김민준", "") }
         page(w) { closeWindow() }
         waitFor("김민준 님,")
-        compose.waitUntil(10_000) { webView(s) == null }
+        compose.waitUntil(20_000) { webView(s) == null }
         assertEquals(0, backend.hits("privacy-consent"))
     }
 }

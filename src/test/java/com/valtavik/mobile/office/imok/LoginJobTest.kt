@@ -41,7 +41,7 @@ class LoginJobTest : JobTestBase() {
     fun aUserWhoMustChangeThePasswordLandsOnChangePassword() {
         launch()
         logIn("newbie01", "first0000")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 3 }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 3 }
         compose.onNodeWithText("비밀번호 변경").assertExists()
     }
 

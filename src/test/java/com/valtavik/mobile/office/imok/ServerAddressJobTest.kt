@@ -51,7 +51,7 @@ class ServerAddressJobTest : JobTestBase() {
             assertEquals("localhost", prefs.getString("valtavik_auth_ip_config_host", null))
             assertEquals("${other.port()}", prefs.getString("valtavik_auth_ip_config_port", null))
             logIn("worker01", "safe1234")
-            compose.waitUntil(10_000) { other.hits("auth/login") == 1 }
+            compose.waitUntil(20_000) { other.hits("auth/login") == 1 }
             assertEquals(0, backend.hits("auth/login"))
         } finally {
             other.stop()

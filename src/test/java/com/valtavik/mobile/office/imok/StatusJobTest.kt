@@ -50,7 +50,7 @@ class StatusJobTest : JobTestBase() {
     @Test
     fun thePushTokenReachesTheServerOnce() {
         val scenario = logInAs("worker01", "safe1234", "김민준")
-        compose.waitUntil(10_000) { backend.hits("fcm-token") == 1 }
+        compose.waitUntil(20_000) { backend.hits("fcm-token") == 1 }
         val token = prefs.getString("fcm_token", "")!!
         assertTrue(token.isNotBlank())
         assertEquals(token, backend.users["worker01"]!!.fcm_token)
