@@ -280,7 +280,7 @@ public final class SettingsDialogContent implements O3.e_2 {
                     J.M_2.b(
                             q4.d_2.r(), "이전 달",
                             androidx.compose.ui.graphics.a_2.c(
-                                    Y.m_2.a, 0.0F, null, 524031
+                                    Y.m_2.a, 180.0F, null, 524031
                             ), 0L, $composer, 432, 8
                     );
                 } else {
