@@ -229,7 +229,10 @@ public final class BackendServer {
                     String next = str(in, "new_password");
                     if (!u.password.equals(str(in, "current_password")))
                         throw error(400, "INVALID_PASSWORD", "현재 비밀번호가 일치하지 않습니다.");
-                    if (next.length() < 4 || next.equals(u.password))
+                    int kinds = (next.matches(".*[A-Za-z].*") ? 1 : 0) + (next.matches(".*[0-9].*") ? 1 : 0) + (next.matches(".*\\p{Punct}.*") ? 1 : 0);
+                    if (!next.matches("[A-Za-z0-9\\p{Punct}]{8,20}") || kinds < 2)
+                        throw error(400, "INVALID_NEW_PASSWORD", "8~20자, 영문/숫자/특수문자 중 2가지 이상 조합해 주세요.");
+                    if (next.equals(u.password))
                         throw error(400, "INVALID_NEW_PASSWORD", "새 비밀번호를 사용할 수 없습니다.");
                     u.password = next;
                     u.must_change_password = false;
