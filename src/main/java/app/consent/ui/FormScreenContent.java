@@ -224,7 +224,7 @@ public final class FormScreenContent implements O3.f_2 {
             }
             O3.c_2 statusHandler = (O3.c_2) cachedHandler;
             composer.q(false);
-            s2.f_2.d(currentInput, statusHandler, this.onSubmit, composer, 3078);
+            s2.f_2.d(currentInput, statusHandler, this.onSubmit, composer, 3072);
             // Closes the inner form column.
             composer.q(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, inputSpacing));

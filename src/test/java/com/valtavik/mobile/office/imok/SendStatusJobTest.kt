@@ -36,9 +36,11 @@ class SendStatusJobTest : JobTestBase() {
         waitFor("김민준 님,")
     }
 
-    private fun send(option: String, memo: String) {
+    /** Picks the status and, where the device has a location, waits for its address on the form before sending. */
+    private fun send(option: String, memo: String, address: String? = null) {
         compose.onNodeWithText(option).performClick()
         waitFor("전송하기")
+        address?.let(::waitFor)
         compose.onNode(hasSetTextAction()).performTextInput(memo)
         compose.onNodeWithText("전송하기").performClick()
     }
@@ -47,7 +49,7 @@ class SendStatusJobTest : JobTestBase() {
     fun eachStatusReachesTheServerWithMemoAndLocationAndComesBack() {
         logInAt(35.1798, 129.0750)
         for ((option, level) in listOf("좋음" to "NORMAL", "주의" to "WARNING", "긴급" to "EMERGENCY")) {
-            send(option, "메모 $option")
+            send(option, "메모 $option", "부산광역시 연제구 중앙대로 1001")
             waitFor("접수가 완료되었습니다")
             val sent = worker.last_status
             assertEquals(level, sent["health_status"])

@@ -31,6 +31,7 @@ class SessionExpiryJobTest : JobTestBase() {
         waitFor("김민준 님,")
         compose.onNodeWithText("좋음").performClick()
         waitFor("전송하기")
+        waitFor("부산광역시 연제구 중앙대로 1001")
     }
 
     /**
