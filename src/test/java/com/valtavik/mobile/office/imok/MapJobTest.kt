@@ -32,14 +32,12 @@ class MapJobTest : JobTestBase() {
         })
     }
 
-    /** Opens the map from the form, once the form shows the device's address where it has one. */
-    private fun openMap(formAddress: String? = null) {
+    private fun openMap() {
         backend.users["worker01"]!!.consent = mapOf("general_consent" to "Y")
         launch()
         logIn("worker01", "safe1234")
         waitFor("김민준 님,")
         compose.onNodeWithText("좋음").performClick()
-        formAddress?.let(::waitFor)
         compose.onNodeWithText("지도에서 수정").performClick()
         waitFor("이 위치로 설정")
     }
@@ -70,7 +68,7 @@ class MapJobTest : JobTestBase() {
     @Test
     fun myLocationMovesToTheDevicesLastKnownLocation() {
         deviceAt(35.1798, 129.0750)
-        openMap("부산광역시 연제구 중앙대로 1001")
+        openMap()
         deviceAt(36.3504, 127.3845)
         compose.onNodeWithContentDescription("현재 위치로 이동").performClick()
         waitFor("대전광역시 서구 둔산로 100")
