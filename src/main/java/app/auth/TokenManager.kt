@@ -2,6 +2,7 @@ package app.auth
 
 import com.valtavik.mobile.office.imok.data.model.ReqRefreshToken
 import com.valtavik.mobile.office.imok.data.remote.ImOkApiService
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.session.SessionManager
@@ -70,6 +71,9 @@ object TokenManager {
                 SessionManager.storeTokens("", "")
                 lastReissueTime = System.currentTimeMillis()
                 return false
+            } catch (e: CancellationException) {
+                // Rethrown so a cancelled reissue keeps the stored tokens.
+                throw e
             } catch (_: Exception) {
                 SessionManager.storeTokens("", "")
                 lastReissueTime = System.currentTimeMillis()

@@ -11,8 +11,12 @@ import com.valtavik.mobile.office.imok.data.model.ResLogin
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Path
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -228,6 +232,28 @@ class NetworkFlowsTest {
         SessionManager.saveTokens("newer", "r")
         assertTrue(runBlocking { TokenManager.refreshAccessToken(access, api) })
         assertEquals(2, backend.hits("auth/reissue"))
+    }
+
+    @Test
+    fun cancelledReissueKeepsTheTokens() {
+        login()
+        val tokens = pref("access_token") to pref("refresh_token")
+        val arrived = CountDownLatch(1)
+        // Takes the reissue request and never answers it.
+        val silent = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        silent.createContext("/") { arrived.countDown() }
+        silent.start()
+        try {
+            usePort(silent.address.port)
+            runBlocking {
+                val reissue = launch(Dispatchers.IO) { TokenManager.refreshAccessToken(tokens.first!!, ApiClient.apiService()) }
+                arrived.await()
+                reissue.cancelAndJoin()
+            }
+            assertEquals(tokens, pref("access_token") to pref("refresh_token"))
+        } finally {
+            silent.stop(0)
+        }
     }
 
     @Test
