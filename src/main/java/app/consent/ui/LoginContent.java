@@ -24,14 +24,14 @@ public final class LoginContent implements O3.Function3 {
     public final d0.q_2 emailFocusRequester;
     public final d0.q_2 passwordFocusRequester;
     public final d0.j focusManager;
-    public final boolean isLoading;
+    public final boolean canSubmit;
     public final O3.Function2 onLoginClick;
     public final M.h0_2 emailState;
     public final M.h0_2 passwordState;
     public final M.h0_2 showPassword;
     public final M.h0_2 showBanner;
 
-    public LoginContent(final float maxWidthDp, final app.health.AuthViewModel loginState, final String errorMessage, final boolean locationGranted, final boolean notificationGranted, final d0.q_2 emailFocusRequester, final d0.q_2 passwordFocusRequester, final d0.j focusManager, final boolean isLoading, final O3.Function2 onLoginClick, final M.h0_2 emailState, final M.h0_2 passwordState, final M.h0_2 showPassword, final M.h0_2 showBanner) {
+    public LoginContent(final float maxWidthDp, final app.health.AuthViewModel loginState, final String errorMessage, final boolean locationGranted, final boolean notificationGranted, final d0.q_2 emailFocusRequester, final d0.q_2 passwordFocusRequester, final d0.j focusManager, final boolean canSubmit, final O3.Function2 onLoginClick, final M.h0_2 emailState, final M.h0_2 passwordState, final M.h0_2 showPassword, final M.h0_2 showBanner) {
         this.maxWidthDp = maxWidthDp;
         this.loginState = loginState;
         this.errorMessage = errorMessage;
@@ -40,7 +40,7 @@ public final class LoginContent implements O3.Function3 {
         this.emailFocusRequester = emailFocusRequester;
         this.passwordFocusRequester = passwordFocusRequester;
         this.focusManager = focusManager;
-        this.isLoading = isLoading;
+        this.canSubmit = canSubmit;
         this.onLoginClick = onLoginClick;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -252,18 +252,18 @@ public final class LoginContent implements O3.Function3 {
             composer.a0(209705920);
             final d0.j focusManager = this.focusManager;
             final boolean focusManagerChanged = composer.i(focusManager);
-            final boolean isLoading = this.isLoading;
+            final boolean canSubmit = this.canSubmit;
             // Plain | rather than || ensures all three comparisons run and store their values on
             // every pass. Short-circuiting would skip a stored value and shift the remembered
             // slots.
-            final boolean loadingChanged = focusManagerChanged | composer.h(isLoading);
+            final boolean canSubmitChanged = focusManagerChanged | composer.h(canSubmit);
             final O3.Function2 onLoginClick = this.onLoginClick;
-            final boolean doneChanged = loadingChanged | composer.g(onLoginClick);
+            final boolean doneChanged = canSubmitChanged | composer.g(onLoginClick);
             Object doneAction = composer.P();
-            // The done action is rebuilt when focusManager, isLoading or onLoginClick changes.
+            // The done action is rebuilt when focusManager, canSubmit or onLoginClick changes.
             // emailState and passwordState are not compared.
             if (doneChanged || doneAction == empty) {
-                doneAction = new F1.g_2(focusManager, isLoading, onLoginClick, emailState, passwordState, 1);
+                doneAction = new F1.g_2(focusManager, canSubmit, onLoginClick, emailState, passwordState, 1);
                 composer.l0(doneAction);
             }
             final O3.Function1 onDone = (O3.Function1) doneAction;
@@ -308,7 +308,7 @@ public final class LoginContent implements O3.Function3 {
             final Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, buttonHeight);
             final B.d_2 buttonShape = B.e_2.a(cornerRadius);
             final y.L_2 buttonContentPadding = J.m_2.a;
-            J.n0_2.b(onClick, buttonModifier, isLoading, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), white, f0.E_2.d(4289773253L), white, composer, 0), null, null,
+            J.n0_2.b(onClick, buttonModifier, canSubmit, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), white, f0.E_2.d(4289773253L), white, composer, 0), null, null,
                     null, SettingsComposableSingletons.loginButtonLambda, composer, 805306416, 480);
             // These close the column node and then the outer box node, matching the two e0 calls
             // above. The dialog below is emitted outside both.
