@@ -12,6 +12,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Path
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -247,7 +248,7 @@ class NetworkFlowsTest {
             usePort(silent.address.port)
             runBlocking {
                 val reissue = launch(Dispatchers.IO) { TokenManager.refreshAccessToken(tokens.first!!, ApiClient.apiService()) }
-                arrived.await()
+                assertTrue(arrived.await(20, TimeUnit.SECONDS))
                 reissue.cancelAndJoin()
             }
             assertEquals(tokens, pref("access_token") to pref("refresh_token"))
