@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.model.LatLng
 
-class c0_2 @JvmOverloads constructor(position: LatLng = LatLng(0.0, 0.0)) : AuthRepository {
+class c0_2 @JvmOverloads constructor(position: LatLng = LatLng(0.0, 0.0)) {
     var position: LatLng by mutableStateOf(position)
 
     /** position setter */

@@ -11,7 +11,7 @@ import java.util.function.UnaryOperator
 
 class g_2 @JvmOverloads constructor(
     position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)
-) : SessionStore {
+) {
     var position: CameraPosition by mutableStateOf(position)
 
     /** position setter */
