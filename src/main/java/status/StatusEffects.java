@@ -3,6 +3,7 @@ package status;
 import app.auth.nav.NavigateAuthAction;
 import app.auth.nav.ScreenComposables;
 import app.auth.nav.SnackbarMessageContent;
+import app.consent.ui.DialogButtonSlot;
 import app.health.MainViewModel;
 
 /**
@@ -41,7 +42,7 @@ public final class StatusEffects {
                 if (X3.g_2.O(message)) {
                     message = "세션이 만료되었습니다. 다시 로그인해주세요.";
                 }
-                J.n0_2.a(onConfirm, U.m_2.d(-1401097613, new D1.p_2(9, viewModel, navController), composer), null, null, ScreenComposables.scene10, U.m_2.d(-1401093708, new SnackbarMessageContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                J.n0_2.a(onConfirm, U.m_2.d(-1401097613, new DialogButtonSlot(9, viewModel, navController), composer), null, null, ScreenComposables.scene10, U.m_2.d(-1401093708, new SnackbarMessageContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.q(false);
         }

@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import common.LoadingOverlay;
 
+import app.consent.ui.ContentSlot;
+import app.consent.ui.DialogButtonSlot;
 import app.health.AuthViewModel;
 import app.health.MainViewModel;
 
@@ -114,7 +116,7 @@ public final class AuthNavHost implements O3.g_2 {
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissSlot;
                     composer.q(false);
-                    J.n0_2.a(onDismiss, U.m_2.d(558322140, new D1.p_2(5, authViewModel, this.navController), composer), null, null, ScreenComposables.scene3, ScreenComposables.scene4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                    J.n0_2.a(onDismiss, U.m_2.d(558322140, new DialogButtonSlot(5, authViewModel, this.navController), composer), null, null, ScreenComposables.scene3, ScreenComposables.scene4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 }
                 composer.q(false);
                 composer.a0(1784536240);
@@ -199,7 +201,7 @@ public final class AuthNavHost implements O3.g_2 {
                 if (observerChanged || observerSlot == M.m_2.a) {
                     // The observer captures the same scope, flag and view model as the effect
                     // above. It is rebuilt when any one of the three changes.
-                    F1.f_2 observerEffect = new F1.f_2(lifecycleOwner, coroutineScope, launched, mainViewModel, 1);
+                    StatusResumeEffect observerEffect = new StatusResumeEffect(lifecycleOwner, coroutineScope, launched, mainViewModel, 1);
                     composer2.l0(observerEffect);
                     observerSlot = observerEffect;
                 }
@@ -232,7 +234,7 @@ public final class AuthNavHost implements O3.g_2 {
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissSlot;
                     composer2.q(false);
-                    J.n0_2.a(onDismiss, U.m_2.d(-1587543995, new D1.p_2(6, mainViewModel, this.activity), composer2), null, null, ScreenComposables.scene8, U.m_2.d(1949060362, new M.s_2(1, mainViewModel), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
+                    J.n0_2.a(onDismiss, U.m_2.d(-1587543995, new DialogButtonSlot(6, mainViewModel, this.activity), composer2), null, null, ScreenComposables.scene8, U.m_2.d(1949060362, new ContentSlot(1, mainViewModel), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                 }
                 composer2.q(false);
                 // There are three outcomes. If not loaded, only the overlay is shown. If loaded
@@ -253,7 +255,7 @@ public final class AuthNavHost implements O3.g_2 {
                     boolean statusCallbackChanged = composer2.g(mainViewModel) | composer2.i(this.navController);
                     Object statusCallbackSlot = composer2.P();
                     if (statusCallbackChanged || statusCallbackSlot == M.m_2.a) {
-                        statusCallbackSlot = new C1.p_2(8, mainViewModel, this.navController);
+                        statusCallbackSlot = new OpenStatusDetailAction(8, mainViewModel, this.navController);
                         composer2.l0(statusCallbackSlot);
                     }
                     O3.c_2 statusCallback = (O3.c_2) statusCallbackSlot;
@@ -271,7 +273,7 @@ public final class AuthNavHost implements O3.g_2 {
                     boolean navControllerChanged = composer2.i(this.navController);
                     Object navActionSlot = composer2.P();
                     if (navControllerChanged || navActionSlot == M.m_2.a) {
-                        navActionSlot = new C1.o_2(this.navController, 3);
+                        navActionSlot = new StatusGraphNavAction(this.navController, 3);
                         composer2.l0(navActionSlot);
                     }
                     O3.a_2 navAction = (O3.a_2) navActionSlot;

@@ -65,14 +65,14 @@ public final class UserStatusRoutes implements O3.g_2 {
                 boolean navControllerChanged = composer.i(this.navController);
                 Object backSlot = composer.P();
                 if (navControllerChanged || backSlot == M.m_2.a) {
-                    backSlot = new C1.o_2(this.navController, 2);
+                    backSlot = new StatusGraphNavAction(this.navController, 2);
                     composer.l0(backSlot);
                 }
                 O3.a_2 onBack = (O3.a_2) backSlot;
                 composer.q(false);
                 composer.a0(1784620431);
                 // forwardedBack goes to p0.c_2.b and onBack goes to the screen. Both end in the
-                // same C1.o_2 action. The wrapper is rebuilt only when onBack changes.
+                // same StatusGraphNavAction action. The wrapper is rebuilt only when onBack changes.
                 boolean onBackChanged = composer.g(onBack);
                 Object forwardSlot = composer.P();
                 if (onBackChanged || forwardSlot == M.m_2.a) {
@@ -117,19 +117,19 @@ public final class UserStatusRoutes implements O3.g_2 {
                 boolean backChanged = composer2.i(this.navController);
                 Object backSlot2 = composer2.P();
                 if (backChanged || backSlot2 == M.m_2.a) {
-                    backSlot2 = new C1.o_2(this.navController, 7);
+                    backSlot2 = new StatusGraphNavAction(this.navController, 7);
                     composer2.l0(backSlot2);
                 }
                 O3.a_2 onBack2 = (O3.a_2) backSlot2;
                 composer2.q(false);
                 p0.c_2.b(false, onBack2, composer2, 0);
                 composer2.a0(1785022883);
-                // The two actions are C1.o_2 kinds 8 and 9. Each is rebuilt only when the nav
+                // The two actions are StatusGraphNavAction kinds 8 and 9. Each is rebuilt only when the nav
                 // controller changes.
                 boolean firstChanged = composer2.i(this.navController);
                 Object firstSlot = composer2.P();
                 if (firstChanged || firstSlot == M.m_2.a) {
-                    firstSlot = new C1.o_2(this.navController, 8);
+                    firstSlot = new StatusGraphNavAction(this.navController, 8);
                     composer2.l0(firstSlot);
                 }
                 O3.a_2 firstAction = (O3.a_2) firstSlot;
@@ -138,7 +138,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                 boolean secondChanged = composer2.i(this.navController);
                 Object secondSlot = composer2.P();
                 if (secondChanged || secondSlot == M.m_2.a) {
-                    secondSlot = new C1.o_2(this.navController, 9);
+                    secondSlot = new StatusGraphNavAction(this.navController, 9);
                     composer2.l0(secondSlot);
                 }
                 O3.a_2 secondAction = (O3.a_2) secondSlot;
@@ -157,7 +157,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                 boolean navControllerChanged3 = composer3.i(this.navController);
                 Object actionSlot = composer3.P();
                 if (navControllerChanged3 || actionSlot == M.m_2.a) {
-                    actionSlot = new C1.o_2(this.navController, 10);
+                    actionSlot = new StatusGraphNavAction(this.navController, 10);
                     composer3.l0(actionSlot);
                 }
                 O3.a_2 action = (O3.a_2) actionSlot;

@@ -101,7 +101,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 boolean changed2 = composer.i(navController);
                 Object storedBack = composer.P();
                 if (changed2 || storedBack == empty) {
-                    storedBack = new C1.o_2(navController, 4);
+                    storedBack = new StatusGraphNavAction(navController, 4);
                     composer.l0(storedBack);
                 }
                 O3.a_2 backAction = (O3.a_2) storedBack;
@@ -147,7 +147,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 boolean changed7 = composer.i(navController);
                 Object storedNext = composer.P();
                 if (changed7 || storedNext == empty) {
-                    storedNext = new C1.o_2(navController, 5);
+                    storedNext = new StatusGraphNavAction(navController, 5);
                     composer.l0(storedNext);
                 }
                 O3.a_2 nextAction = (O3.a_2) storedNext;
@@ -191,7 +191,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 boolean changed9 = composer2.i(navController2);
                 Object storedBack2 = composer2.P();
                 if (changed9 || storedBack2 == M.m_2.a) {
-                    storedBack2 = new C1.o_2(navController2, 6);
+                    storedBack2 = new StatusGraphNavAction(navController2, 6);
                     composer2.l0(storedBack2);
                 }
                 O3.a_2 backAction2 = (O3.a_2) storedBack2;

@@ -105,7 +105,7 @@ public final class BuildingInfoContent implements O3.e_2 {
             // The handler is rebuilt only when a checked input changed or P() returns the M.m_2.a
             // marker.
             if (changed || remembered == M.m_2.a) {
-                remembered = new V.ButtonClickAction(this.buildingState, this.onSelect, this.onAddressClick, addressState, this.buildingData, this.addressSelection, 1);
+                remembered = new SetLocationAction(this.buildingState, this.onSelect, this.onAddressClick, addressState, this.buildingData, this.addressSelection, 1);
                 composer.l0(remembered);
             }
             O3.a_2 onClick = (O3.a_2) remembered;

@@ -208,14 +208,14 @@ public final class LocationCheckScreen implements O3.f_2 {
             boolean mapChanged = composer.i(source) | composer.i(this.scope) | composer.g(this.viewModel) | composer.i(this.repository);
             Object mapCallback = composer.P();
             if (mapChanged || mapCallback == empty) {
-                mapCallback = new s3.m_2(source, this.scope, this.selectedDate, this.viewModel, this.repository, this.selectedDates);
+                mapCallback = new MapClickAction(source, this.scope, this.selectedDate, this.viewModel, this.repository, this.selectedDates);
                 composer.l0(mapCallback);
             }
             O3.c_2 onMapAction = (O3.c_2) mapCallback;
             composer.q(false);
             // The map fills its weighted box. The callback and the slot content both hold the same
             // location source.
-            s2.f_2.a(fillMaxSize, this.repository, null, this.mapConfig, this.locationConfig, null, onMapAction, null, U.m_2.d(-292077397, new M.s_2(3, source), composer), composer, 6);
+            s2.f_2.a(fillMaxSize, this.repository, null, this.mapConfig, this.locationConfig, null, onMapAction, null, U.m_2.d(-292077397, new ContentSlot(3, source), composer), composer, 6);
 
             // Floating button in the corner of the map
             Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(Y.c_2.l), isCompact ? 12 : 16);

@@ -263,7 +263,7 @@ public final class LoginContent implements O3.Function3 {
             // The done action is rebuilt when focusManager, canSubmit or onLoginClick changes.
             // emailState and passwordState are not compared.
             if (doneChanged || doneAction == empty) {
-                doneAction = new F1.g_2(focusManager, canSubmit, onLoginClick, emailState, passwordState, 1);
+                doneAction = new LoginDoneAction(focusManager, canSubmit, onLoginClick, emailState, passwordState, 1);
                 composer.l0(doneAction);
             }
             final O3.Function1 onDone = (O3.Function1) doneAction;
@@ -290,7 +290,7 @@ public final class LoginContent implements O3.Function3 {
             }
             final O3.Function1 onPasswordChange = (O3.Function1) passwordChange;
             composer.q(false);
-            J.d0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, SettingsComposableSingletons.passwordMessageButton, SettingsComposableSingletons.passwordMessageColoredButton, SettingsComposableSingletons.passwordIconButton, U.m_2.d(1891614940, new M.s_2(2, showPassword), composer),
+            J.d0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, SettingsComposableSingletons.passwordMessageButton, SettingsComposableSingletons.passwordMessageColoredButton, SettingsComposableSingletons.passwordIconButton, U.m_2.d(1891614940, new ContentSlot(2, showPassword), composer),
                     visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 920125488, 12779520, 1850416);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
             // Login button
@@ -300,7 +300,7 @@ public final class LoginContent implements O3.Function3 {
             // Rebuilt only when onLoginClick changes. The email and password holders are the ones
             // present when it was built.
             if (loginClickChanged || loginAction == empty) {
-                loginAction = new M.n_2(onLoginClick, emailState, passwordState, 3);
+                loginAction = new LoginOrDismissAction(onLoginClick, emailState, passwordState, 3);
                 composer.l0(loginAction);
             }
             final O3.Function0 onClick = (O3.Function0) loginAction;
@@ -323,7 +323,7 @@ public final class LoginContent implements O3.Function3 {
             // onDismiss is remembered even when no dialog is shown, so the slot layout does not
             // depend on showBanner.
             if (loginStateChanged || dismissAction == empty) {
-                dismissAction = new C1.q_2(7, loginState, showBanner);
+                dismissAction = new DismissOrSelectAction(7, loginState, showBanner);
                 composer.l0(dismissAction);
             }
             final O3.Function0 onDismiss = (O3.Function0) dismissAction;

@@ -9,13 +9,13 @@ import android.webkit.JavascriptInterface;
  * Page script calls these methods off the main thread, so all UI work is posted to mainHandler.
  */
 public final class PrivacyConsentBridge {
-    public final C1.q_2 dialogHost;
+    public final DismissOrSelectAction dialogHost;
     public final Handler mainHandler;
     public final O3.a_2 onCloseClick;
     public final O3.i_2 onSubmit;
     public final boolean showPrivacyPolicyFirst;
 
-    public PrivacyConsentBridge(boolean z, O3.a_2 onCloseClick, O3.i_2 onSubmit, C1.q_2 dialogHost) {
+    public PrivacyConsentBridge(boolean z, O3.a_2 onCloseClick, O3.i_2 onSubmit, DismissOrSelectAction dialogHost) {
         P3.k_2.e(onCloseClick, "onCloseClick");
         this.showPrivacyPolicyFirst = z;
         this.onCloseClick = onCloseClick;
@@ -26,7 +26,7 @@ public final class PrivacyConsentBridge {
 
     @JavascriptInterface
     public final void closeWindow() {
-        I.j closeTask = new I.j(11, this);
+        CloseConsentTask closeTask = new CloseConsentTask(11, this);
         this.mainHandler.post(closeTask);
     }
 

@@ -301,12 +301,12 @@ public final class StatusScreenContent implements O3.f_2 {
                 // Keyed on both the callback and the option, so each of the three options keeps
                 // its own action.
                 if (selectChanged || selectAction == emptyValue) {
-                    selectAction = new C1.q_2(9, onSelect, option);
+                    selectAction = new DismissOrSelectAction(9, onSelect, option);
                     composer.l0(selectAction);
                 }
                 O3.a_2 rememberedSelectAction = (O3.a_2) selectAction;
                 composer.q(false);
-                C2.c_2.b(title, description, iconRes, activeIconRes, color, lightColor, rememberedSelectAction, null, optionCornerRadius, 0L, 0L, optionSize, isCompact, composer, 100663296);
+                StatusOptionCard.b(title, description, iconRes, activeIconRes, color, lightColor, rememberedSelectAction, null, optionCornerRadius, 0L, 0L, optionSize, isCompact, composer, 100663296);
             }
             composer.q(false);
             // The send button is placed after the options and inside the same column, so
@@ -343,7 +343,7 @@ public final class StatusScreenContent implements O3.f_2 {
             Object dismissAction = composer.P();
             h1_2 showNoticeState = this.showNotice;
             if (dismissChanged || dismissAction == emptyValue) {
-                dismissAction = new M.n_2(model, currentActivity, showNoticeState, 6);
+                dismissAction = new LoginOrDismissAction(model, currentActivity, showNoticeState, 6);
                 composer.l0(dismissAction);
             }
             O3.a_2 resetOnClick = (O3.a_2) dismissAction;
@@ -369,12 +369,12 @@ public final class StatusScreenContent implements O3.f_2 {
                 boolean versionChanged = composer.g(version) | composer.g(model);
                 Object skipAction = composer.P();
                 if (versionChanged || skipAction == emptyValue) {
-                    skipAction = new C1.q_2(10, version, model);
+                    skipAction = new DismissOrSelectAction(10, version, model);
                     composer.l0(skipAction);
                 }
                 O3.a_2 releaseOnSkip = (O3.a_2) skipAction;
                 composer.q(false);
-                J.n0_2.a(releaseOnSkip, U.m_2.d(1353971515, new D1.p_2(7, version, this.context), composer), null, U.m_2.d(870576889, new D1.p_2(8, version, model), composer), TransitionSpecs.SlideSpec, U.m_2.d(145484950, new M.s_2(4, version), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                J.n0_2.a(releaseOnSkip, U.m_2.d(1353971515, new DialogButtonSlot(7, version, this.context), composer), null, U.m_2.d(870576889, new DialogButtonSlot(8, version, model), composer), TransitionSpecs.SlideSpec, U.m_2.d(145484950, new ContentSlot(4, version), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
         return B3.q_2.a;

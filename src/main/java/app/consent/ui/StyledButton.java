@@ -39,7 +39,7 @@ public final class StyledButton implements O3.e_2 {
     }
 
     /**
-     * All thirteen stored values are forwarded in constructor order to C2.c_2.b. The flags come
+     * All thirteen stored values are forwarded in constructor order to StatusOptionCard.b. The flags come
      * from M.A_2.C with a fixed value, not from the incoming int.
      */
     @Override
@@ -47,7 +47,7 @@ public final class StyledButton implements O3.e_2 {
         M.t_2 composer = (M.t_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = M.A_2.C(100663297);
-        C2.c_2.b(this.$title, this.$label, this.$width, this.$height, this.$background, this.$contentColor, this.$onClick, this.$modifierInstance, this.$elevation, this.$tonalShadow, this.$textColor, this.$borderWidth, this.$enabled, composer, changedFlags);
+        StatusOptionCard.b(this.$title, this.$label, this.$width, this.$height, this.$background, this.$contentColor, this.$onClick, this.$modifierInstance, this.$elevation, this.$tonalShadow, this.$textColor, this.$borderWidth, this.$enabled, composer, changedFlags);
         return B3.q_2.a;
     }
 }

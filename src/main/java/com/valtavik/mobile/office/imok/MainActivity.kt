@@ -1,7 +1,6 @@
 package com.valtavik.mobile.office.imok
 
 import B2.c_2
-import C1.l_2
 import C3.m_2
 import C3.n_2
 import H2.i_2
@@ -39,10 +38,10 @@ import app.main.UpdateFlowHandler
 class MainActivity : k_2() {
 
     @JvmField val notificationGranted = A_2.u(false)
-    @JvmField val appUpdateManager = p0.c_2.q(l_2(13, this))
+    @JvmField val appUpdateManager = p0.c_2.q(LazyAppUpdateManager(13, this))
     private var batteryPromptShown = false
 
-    @JvmField val notificationLauncher = j(h3.j(9), a_2(1))
+    @JvmField val notificationLauncher = j(MainActivityCallbacks(9), a_2(1))
 
     @JvmField val preciseLocationGranted = A_2.u(false)
     @JvmField val coarseLocationGranted = A_2.u(false)
@@ -245,7 +244,7 @@ class MainActivity : k_2() {
             }
             val source = i_2()
             instance.f.execute(h_2(9, instance, source))
-            source.a.a(h3.j(10))
+            source.a.a(MainActivityCallbacks(10))
         }
     }
 }

@@ -1,6 +1,5 @@
-package C1;
+package app.consent.ui;
 
-import app.consent.ui.StatusOption;
 import app.health.AuthViewModel;
 import app.health.MainViewModel;
 
@@ -8,13 +7,13 @@ import app.health.MainViewModel;
  * Click actions by kind. Kind 7 dismisses the login error dialog, kind 9 hands a status option's
  * number to the selection callback, and kind 10 dismisses the update dialog.
  */
-public final class q_2 implements O3.Function0 {
+public final class DismissOrSelectAction implements O3.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public q_2(int i, Object first, Object second) {
-        this.kind = i;
+    public DismissOrSelectAction(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

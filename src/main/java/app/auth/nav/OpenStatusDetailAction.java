@@ -1,4 +1,4 @@
-package C1;
+package app.auth.nav;
 
 import app.health.MainViewModel;
 
@@ -6,13 +6,13 @@ import app.health.MainViewModel;
  * Kind 8: a status option was chosen on user_status. The old message is cleared and the detail
  * form opens for that status.
  */
-public final class p_2 implements O3.c_2 {
+public final class OpenStatusDetailAction implements O3.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final G_2 navController;
+    public final C1.G_2 navController;
 
-    public p_2(int i, MainViewModel mainViewModel, G_2 navController) {
-        this.kind = i;
+    public OpenStatusDetailAction(int kind, MainViewModel mainViewModel, C1.G_2 navController) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.navController = navController;
     }
@@ -21,7 +21,7 @@ public final class p_2 implements O3.c_2 {
     public final Object j(Object obj) {
         int status = ((Number) obj).intValue();
         this.viewModel.clearMessage();
-        G_2.c(this.navController, "user_status_detail/" + status);
+        C1.G_2.c(this.navController, "user_status_detail/" + status);
         return B3.q_2.a;
     }
 }

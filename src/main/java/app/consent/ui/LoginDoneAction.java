@@ -1,10 +1,10 @@
-package F1;
+package app.consent.ui;
 
 /**
  * Kind 1: the "Done" key of the login password field. It clears the focus and, when the form may
  * be submitted, logs in with the typed ID and password.
  */
-public final class g_2 implements O3.Function1 {
+public final class LoginDoneAction implements O3.Function1 {
     public final int kind;
     public final d0.j focusManager;
     public final boolean canSubmit;
@@ -12,8 +12,8 @@ public final class g_2 implements O3.Function1 {
     public final M.h0_2 idState;
     public final M.h0_2 passwordState;
 
-    public g_2(d0.j focusManager, boolean canSubmit, O3.Function2 onLogin, M.h0_2 idState, M.h0_2 passwordState, int i) {
-        this.kind = i;
+    public LoginDoneAction(d0.j focusManager, boolean canSubmit, O3.Function2 onLogin, M.h0_2 idState, M.h0_2 passwordState, int kind) {
+        this.kind = kind;
         this.focusManager = focusManager;
         this.canSubmit = canSubmit;
         this.onLogin = onLogin;

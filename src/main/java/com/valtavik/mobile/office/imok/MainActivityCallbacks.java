@@ -1,4 +1,4 @@
-package h3;
+package com.valtavik.mobile.office.imok;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -17,11 +17,11 @@ import com.google.android.gms.tasks.Task;
  * receives the push token and stores it as "fcm_token", from where the status screen's load sends
  * it to the server.
  */
-public final class j implements ActivityResultCallback, OnCompleteListener {
+public final class MainActivityCallbacks implements ActivityResultCallback, OnCompleteListener {
     public final int kind;
 
-    public j(int i) {
-        this.kind = i;
+    public MainActivityCallbacks(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,5 @@
-package V;
+package app.consent.ui;
 
-import app.consent.ui.LocationSaverKt;
 import app.health.MainViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kind 1: the "이 위치로 설정" button of the map sheet. In the screen's scope it hands the selected
  * point and its address (looked up when none is held) to onPicked, then runs onDone.
  */
-public final class ButtonClickAction implements O3.a_2 {
+public final class SetLocationAction implements O3.a_2 {
     public final int kind;
     public final Y3.t_2 scope;
     public final O3.f_2 onPicked;
@@ -19,8 +18,8 @@ public final class ButtonClickAction implements O3.a_2 {
     public final MainViewModel viewModel;
     public final M.h0_2 latLngState;
 
-    public ButtonClickAction(Y3.t_2 scope, O3.f_2 onPicked, O3.a_2 onDone, M.h1_2 addressState, MainViewModel mainViewModel, M.h0_2 latLngState, int i) {
-        this.kind = i;
+    public SetLocationAction(Y3.t_2 scope, O3.f_2 onPicked, O3.a_2 onDone, M.h1_2 addressState, MainViewModel mainViewModel, M.h0_2 latLngState, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.onPicked = onPicked;
         this.onDone = onDone;
@@ -38,9 +37,9 @@ public final class ButtonClickAction implements O3.a_2 {
     /** The launched body: locationSaver with the captured callbacks and holders. */
     static final class SaveLocation extends H3.j implements O3.e_2 {
         public int label;
-        public final ButtonClickAction click;
+        public final SetLocationAction click;
 
-        SaveLocation(ButtonClickAction click, Continuation continuation) {
+        SaveLocation(SetLocationAction click, Continuation continuation) {
             super(2, continuation);
             this.click = click;
         }
@@ -62,7 +61,7 @@ public final class ButtonClickAction implements O3.a_2 {
                 case 0:
                     q2.a_2.H(obj);
                     this.label = 1;
-                    ButtonClickAction c = this.click;
+                    SetLocationAction c = this.click;
                     if (LocationSaverKt.locationSaver((kotlin.jvm.functions.Function3) c.onPicked, (kotlin.jvm.functions.Function0) c.onDone, (M.h0_2) c.addressState, c.viewModel, c.latLngState, this) == suspended) {
                         return suspended;
                     }

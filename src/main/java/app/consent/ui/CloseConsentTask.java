@@ -1,16 +1,14 @@
-package I;
-
-import app.consent.ui.PrivacyConsentBridge;
+package app.consent.ui;
 
 /**
  * Kind 11: posted on the main thread by the page's closeWindow(); runs the bridge's close action.
  */
-public final class j implements Runnable {
+public final class CloseConsentTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public j(int i, Object target) {
-        this.kind = i;
+    public CloseConsentTask(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -1,7 +1,5 @@
-package M;
+package app.consent.ui;
 
-import app.consent.ui.LocationScreenContent;
-import app.consent.ui.ToggleAction;
 import app.health.MainViewModel;
 
 import com.valtavik.mobile.office.imok.data.model.AppVersion;
@@ -11,18 +9,18 @@ import com.valtavik.mobile.office.imok.data.model.AppVersion;
  * show/hide button, kind 3 the marker layer of the map (the map stand-in draws no marker, so it
  * emits nothing) and kind 4 the update dialog text.
  */
-public final class s_2 implements O3.e_2 {
+public final class ContentSlot implements O3.e_2 {
     public final int kind;
     public final Object value;
 
-    public s_2(int i, Object value) {
-        this.kind = i;
+    public ContentSlot(int kind, Object value) {
+        this.kind = kind;
         this.value = value;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        M.t_2 composer = (M.t_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.E()) {
             composer.V();
@@ -33,11 +31,11 @@ public final class s_2 implements O3.e_2 {
                 J.I0_2.b(((MainViewModel) this.value).getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 2: {
-                h0_2 showPassword = (h0_2) this.value;
+                M.h0_2 showPassword = (M.h0_2) this.value;
                 composer.a0(1891617113);
                 boolean changedState = composer.g(showPassword);
                 Object toggle = composer.P();
-                if (changedState || toggle == m_2.a) {
+                if (changedState || toggle == M.m_2.a) {
                     toggle = new ToggleAction(showPassword, 0);
                     composer.l0(toggle);
                 }

@@ -1,4 +1,4 @@
-package C1;
+package com.valtavik.mobile.office.imok;
 
 import android.content.Context;
 
@@ -6,12 +6,12 @@ import android.content.Context;
  * Kind 13: MainActivity's lazy AppUpdateManager (AppUpdateManagerFactory.create(activity)), made
  * on first use from the application context.
  */
-public final class l_2 implements O3.a_2 {
+public final class LazyAppUpdateManager implements O3.a_2 {
     public final int kind;
     public final Object capture;
 
-    public l_2(int i, Object capture) {
-        this.kind = i;
+    public LazyAppUpdateManager(int kind, Object capture) {
+        this.kind = kind;
         this.capture = capture;
     }
 

@@ -1,14 +1,11 @@
-package C2;
-
-import app.consent.ui.StatusItemContent;
-import app.consent.ui.StyledButton;
+package app.consent.ui;
 
 /**
  * The app's status option card (좋음 / 주의 / 긴급 on user_status): a rounded, clickable surface in
  * the option's colour with its icon, title and subtitle (StatusItemContent).
  */
-public final class c_2 {
-    private c_2() {
+public final class StatusOptionCard {
+    private StatusOptionCard() {
     }
 
     /**

@@ -1,24 +1,23 @@
-package F1;
+package app.auth.nav;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.auth.nav.LifecycleObserverAdapter;
 import app.health.MainViewModel;
 
 /**
  * Kind 1: the DisposableEffect of the user_status screen. It registers the ON_RESUME observer
  * (LifecycleObserverAdapter kind 0) on the lifecycle owner and removes it on dispose.
  */
-public final class f_2 implements O3.c_2 {
+public final class StatusResumeEffect implements O3.c_2 {
     public final int kind;
     public final LifecycleOwner lifecycleOwner;
     public final Y3.t_2 scope;
     public final M.h0_2 launched;
     public final MainViewModel viewModel;
 
-    public f_2(LifecycleOwner lifecycleOwner, Y3.t_2 scope, M.h0_2 launched, MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public StatusResumeEffect(LifecycleOwner lifecycleOwner, Y3.t_2 scope, M.h0_2 launched, MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.launched = launched;

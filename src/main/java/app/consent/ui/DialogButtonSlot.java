@@ -1,4 +1,4 @@
-package D1;
+package app.consent.ui;
 
 import J.n0_2;
 
@@ -10,7 +10,6 @@ import android.net.Uri;
 import app.auth.nav.NavigateAuthAction;
 import app.auth.nav.PhoneAuthNavAction;
 import app.auth.nav.ScreenComposables;
-import app.consent.ui.TransitionSpecs;
 import app.health.AuthViewModel;
 import app.health.MainViewModel;
 
@@ -22,13 +21,13 @@ import com.valtavik.mobile.office.imok.data.model.AppVersion;
  * the update's download address, kind 8 skips the update and kind 9 confirms the
  * session-expired dialog (back to phone_auth).
  */
-public final class p_2 implements O3.e_2 {
+public final class DialogButtonSlot implements O3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public p_2(int i, Object first, Object second) {
-        this.kind = i;
+    public DialogButtonSlot(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

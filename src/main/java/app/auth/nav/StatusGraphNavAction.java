@@ -1,18 +1,16 @@
-package C1;
-
-import app.auth.nav.AuthNavAction;
+package app.auth.nav;
 
 /**
  * The app's navigation actions on the user status graph, by kind. Kinds 2, 4, 6 and 10 go back one
  * screen. Kind 3 opens the guide without the privacy policy, kind 5 the map. Kinds 7, 8 and 9
  * leave the completion screen for user_status, with the graph popped down to its root.
  */
-public final class o_2 implements O3.a_2 {
+public final class StatusGraphNavAction implements O3.a_2 {
     public final int kind;
-    public final G_2 navController;
+    public final C1.G_2 navController;
 
-    public o_2(G_2 navController, int i) {
-        this.kind = i;
+    public StatusGraphNavAction(C1.G_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
@@ -23,7 +21,7 @@ public final class o_2 implements O3.a_2 {
                 this.navController.b("user_guide_webview?fromLogin=false&showPrivacyPolicyFirst=false", new AuthNavAction(9));
                 break;
             case 5:
-                G_2.c(this.navController, "user_status_map");
+                C1.G_2.c(this.navController, "user_status_map");
                 break;
             case 7:
                 this.navController.b("user_status", new AuthNavAction(13));

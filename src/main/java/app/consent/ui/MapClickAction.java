@@ -1,6 +1,5 @@
-package s3;
+package app.consent.ui;
 
-import app.consent.ui.PlaceSelectionHandlerKt;
 import app.health.MainViewModel;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -12,15 +11,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The map's click callback: the clicked point becomes the selection, the marker and camera move
  * there, and its address is looked up, all in the screen's coroutine scope.
  */
-public final class m_2 implements O3.c_2 {
-    public final c0_2 markerState;
+public final class MapClickAction implements O3.c_2 {
+    public final s3.c0_2 markerState;
     public final Y3.t_2 scope;
     public final M.h0_2 latLngState;
     public final MainViewModel viewModel;
-    public final g_2 cameraState;
+    public final s3.g_2 cameraState;
     public final M.h0_2 addressState;
 
-    public m_2(c0_2 markerState, Y3.t_2 scope, M.h0_2 latLngState, MainViewModel mainViewModel, g_2 cameraState, M.h0_2 addressState) {
+    public MapClickAction(s3.c0_2 markerState, Y3.t_2 scope, M.h0_2 latLngState, MainViewModel mainViewModel, s3.g_2 cameraState, M.h0_2 addressState) {
         this.markerState = markerState;
         this.scope = scope;
         this.latLngState = latLngState;
@@ -40,10 +39,10 @@ public final class m_2 implements O3.c_2 {
     /** The launched body: placeSelectionHandler with no address given, so it geocodes. */
     static final class SelectPlace extends H3.j implements O3.e_2 {
         public int label;
-        public final m_2 click;
+        public final MapClickAction click;
         public final LatLng target;
 
-        SelectPlace(m_2 click, LatLng target, Continuation continuation) {
+        SelectPlace(MapClickAction click, LatLng target, Continuation continuation) {
             super(2, continuation);
             this.click = click;
             this.target = target;
@@ -66,7 +65,7 @@ public final class m_2 implements O3.c_2 {
                 case 0:
                     q2.a_2.H(obj);
                     this.label = 1;
-                    m_2 c = this.click;
+                    MapClickAction c = this.click;
                     if (PlaceSelectionHandlerKt.placeSelectionHandler(this.target, c.markerState, c.cameraState, "", c.latLngState, c.viewModel, c.addressState, this) == suspended) {
                         return suspended;
                     }
