@@ -1,5 +1,6 @@
 package app.auth
 
+import com.valtavik.mobile.office.imok.data.remote.ImOkApiService
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -11,7 +12,7 @@ import okhttp3.Route
  * the login and reissue calls, on a request sent without a token, and on a retried request.
  */
 class TokenAuthenticator : Authenticator {
-    val apiService: Any get() = ApiClient.reissueService()
+    val apiService: ImOkApiService get() = ApiClient.reissueService()
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val used = response.request.header("Authorization")?.removePrefix("Bearer ") ?: return null

@@ -23,13 +23,13 @@ object TokenManager {
         lastRequestedToken = ""
     }
 
-    fun isRecentlyRefreshed(tokenUsedForRequest: String): Boolean =
+    fun failedRecently(tokenUsedForRequest: String): Boolean =
         System.currentTimeMillis() - lastReissueTime < 2000 &&
                 !tokenUsedForRequest.isBlank() &&
                 tokenUsedForRequest == lastRequestedToken
 
     suspend fun refreshAccessToken(
-        usedRefreshToken: String,
+        usedAccessToken: String,
         apiService: ImOkApiService
     ): Boolean {
         // Serializes reissues, so callers that waited reach the stored-token check above.
@@ -37,11 +37,11 @@ object TokenManager {
             val current = SessionManager.prefs?.getString("access_token", "").orEmpty()
             // A stored access token that differs from the one the caller used means a reissue
             // already happened, so succeed without a call.
-            if (!current.isBlank() && current != usedRefreshToken) {
+            if (!current.isBlank() && current != usedAccessToken) {
                 return true
             }
             // A failure for this same token under 2000 ms ago fails fast instead of calling again.
-            if (isRecentlyRefreshed(usedRefreshToken)) {
+            if (failedRecently(usedAccessToken)) {
                 return false
             }
 
@@ -49,12 +49,12 @@ object TokenManager {
             if (refreshToken.isBlank()) {
                 SessionManager.storeTokens("", "")
                 lastReissueTime = System.currentTimeMillis()
-                lastRequestedToken = usedRefreshToken
+                lastRequestedToken = usedAccessToken
                 return false
             }
 
             // Set before the call so the failure paths record which token failed.
-            lastRequestedToken = usedRefreshToken
+            lastRequestedToken = usedAccessToken
 
             try {
                 val res = apiService.reissueToken(ReqRefreshToken(refreshToken))

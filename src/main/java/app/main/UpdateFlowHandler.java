@@ -56,14 +56,14 @@ public final class UpdateFlowHandler implements Function1 {
                     // Availability 2 goes on only with a pending intent or while in progress. Any
                     // other availability goes on only while in progress. Otherwise it returns Unit
                     // without launching.
-                    if ((pendingIntent != null ? pendingIntent : null) == null && !inProgress) {
+                    if (pendingIntent == null && !inProgress) {
                         return Unit.INSTANCE;
                     }
                 } else if (!inProgress) {
                     return Unit.INSTANCE;
                 }
                 d_2 updateManager = (d_2) mainActivity.appUpdateManager.getValue();
-                e_2 launcher = mainActivity.notificationLauncher;
+                e_2 launcher = mainActivity.updateLauncher;
                 byte b3 = (byte) ((byte) (0 | 1) | 2);
                 if (b3 != 3) {
                     StringBuilder sb2 = new StringBuilder();

@@ -41,7 +41,7 @@ class MainActivity : k_2() {
     @JvmField val appUpdateManager = p0.c_2.q(LazyAppUpdateManager(13, this))
     private var batteryPromptShown = false
 
-    @JvmField val notificationLauncher = j(MainActivityCallbacks(9), a_2(1))
+    @JvmField val updateLauncher = j(MainActivityCallbacks(9), a_2(1))
 
     @JvmField val preciseLocationGranted = A_2.u(false)
     @JvmField val coarseLocationGranted = A_2.u(false)
