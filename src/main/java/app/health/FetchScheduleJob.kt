@@ -1,7 +1,6 @@
 package app.health
 
 import app.auth.ApiClient
-import com.valtavik.mobile.office.imok.data.model.ResSchedule
 import java.util.concurrent.CancellationException
 
 /**
@@ -17,7 +16,7 @@ internal suspend fun MainViewModel.fetchSchedule(year: Int, month: Int) {
         if (resWrapper.response.isSuccessful()) {
             val body = resWrapper.body
             // A null onDates list becomes an empty schedule, so the state is still replaced.
-            if (body != null) { uiState.value = (body as ResSchedule).onDates?.toList() ?: emptyList() } else {
+            if (body != null) { scheduleDates.value = body.onDates?.toList() ?: emptyList() } else {
                 userMessage = "일정 조회 실패: 응답 본문이 없습니다."
             }
         } else {

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 
 class MainViewModel : ViewModel() {
 
-    @JvmField val uiState: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val scheduleDates: MutableState<List<String>> = mutableStateOf(emptyList())
     val pendingResult: MutableState<Any?> = mutableStateOf(null)
     @JvmField val healthResult = pendingResult
     val selectedTarget: MutableState<Any?> = mutableStateOf(null)
@@ -344,7 +344,7 @@ class MainViewModel : ViewModel() {
     fun isLoading(): Boolean = loadingCount.intValue > 0
 
     // Empties the form's address after a sent status, so the next form looks up the location again.
-    fun updateInput(value: String) {
+    fun setAddress(value: String) {
         address.value = value
     }
 

@@ -7,10 +7,10 @@ import com.valtavik.mobile.office.imok.data.model.ReqSchedule
  * Sends the request directly, with no loading state or token-refresh wrapper.
  */
 suspend fun sendScheduleRequest(
-  memo: String?,
-  sharingLocationCheckYN: Boolean
+  onDate: String?,
+  isOn: Boolean
 ) = ApiClient.apiService().sendSchedule(
   ReqSchedule(
-    on_date = memo.orEmpty(), is_on = sharingLocationCheckYN
+    on_date = onDate.orEmpty(), is_on = isOn
   )
 )

@@ -129,7 +129,7 @@ class NetworkFlowsTest {
             vm.sendSchedule("2026-12-24", false)
             vm.fetchSchedule(2026, 12)
         }
-        assertEquals(listOf("2026-12-25"), vm.uiState.value)
+        assertEquals(listOf("2026-12-25"), vm.scheduleDates.value)
         assertEquals("", vm.currentMessage())
     }
 

@@ -44,7 +44,7 @@ public final class ConsumeResultCoroutine extends H3.j implements O3.e_2 {
                 onResult.j(value);
             }
             ready.setValue(Boolean.FALSE);
-            viewModel.updateInput("");
+            viewModel.setAddress("");
         }
         return B3.q_2.a;
     }

@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import app.health.MainViewModel;
 
@@ -51,7 +50,7 @@ public final class ParseMonthDatesAction extends H3.j implements O3.e_2 {
         q2.a_2.H(result);
         Y3.t_2 coroutineScope = (Y3.t_2) this.scope;
         // Parse the stored date strings, skipping those that are not valid ISO dates
-        Iterable<String> iterable = (List) this.viewModel.uiState.getValue();
+        Iterable<String> iterable = this.viewModel.scheduleDates.getValue();
         ArrayList dates = new ArrayList();
         for (String text : iterable) {
             Object parsed;
@@ -82,7 +81,7 @@ public final class ParseMonthDatesAction extends H3.j implements O3.e_2 {
                 monthDates.add(next);
             }
         }
-        // The previous selection is replaced, never merged. When nothing matches or uiState is
+        // The previous selection is replaced, never merged. When nothing matches or scheduleDates is
         // empty, the new value is built from an empty list.
         this.selectedDates.setValue(C3.m_2.u0(monthDates));
         return B3.q_2.a;

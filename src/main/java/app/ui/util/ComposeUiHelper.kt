@@ -685,7 +685,7 @@ abstract class ComposeUiHelper {
                     val day = cell - leadingBlanks + 1
                     days.add(if (1 <= day && day <= daysInMonth) (visibleMonth.value as YearMonth).atDay(day) else null)
                 }
-                val statusEntries = userStatusViewModel.uiState.value as List<*>
+                val statusEntries = userStatusViewModel.scheduleDates.value as List<*>
                 val month = visibleMonth.value as YearMonth
                 composer.startReplaceGroup(655314843)
                 val viewModelDirty = dirty and 0xe
