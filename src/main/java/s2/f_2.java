@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.auth.nav.AuthNavHostBuilder;
-import app.auth.nav.PasswordFormContent;
+import app.auth.nav.RootNavHostRestart;
 import app.consent.ui.OutlinedEditButton;
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class f_2 {
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new PasswordFormContent(navController, notificationGranted, preciseLocationGranted, coarseLocationGranted, permissionMessage, changed));
+            scope.setBlock(new RootNavHostRestart(navController, notificationGranted, preciseLocationGranted, coarseLocationGranted, permissionMessage, changed));
         }
     }
 

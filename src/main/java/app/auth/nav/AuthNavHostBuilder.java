@@ -7,22 +7,22 @@ import android.app.Activity;
  * standalone ip_config route.
  */
 public final class AuthNavHostBuilder implements O3.c_2 {
-    public final boolean showPhoneAuth;
-    public final boolean showEmailAuth;
-    public final boolean showPasswordAuth;
+    public final boolean preciseLocationGranted;
+    public final boolean coarseLocationGranted;
+    public final boolean notificationGranted;
     public final C1.G_2 navController;
-    public final String startDestination;
+    public final String permissionMessage;
     public final Activity activity;
     public final M.l0_2 latitude;
     public final M.l0_2 longitude;
     public final M.h0_2 address;
 
-    public AuthNavHostBuilder(boolean showPhoneAuth, boolean showEmailAuth, boolean showPasswordAuth, C1.G_2 navController, String startDestination, Activity activity, M.l0_2 latitude, M.l0_2 longitude, M.h0_2 address) {
-        this.showPhoneAuth = showPhoneAuth;
-        this.showEmailAuth = showEmailAuth;
-        this.showPasswordAuth = showPasswordAuth;
+    public AuthNavHostBuilder(boolean preciseLocationGranted, boolean coarseLocationGranted, boolean notificationGranted, C1.G_2 navController, String permissionMessage, Activity activity, M.l0_2 latitude, M.l0_2 longitude, M.h0_2 address) {
+        this.preciseLocationGranted = preciseLocationGranted;
+        this.coarseLocationGranted = coarseLocationGranted;
+        this.notificationGranted = notificationGranted;
         this.navController = navController;
-        this.startDestination = startDestination;
+        this.permissionMessage = permissionMessage;
         this.activity = activity;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -34,18 +34,18 @@ public final class AuthNavHostBuilder implements O3.c_2 {
         C1.D_2 navGraphBuilder = (C1.D_2) obj;
         P3.k_2.e(navGraphBuilder, "$this$NavHost");
 
-        // startDestination goes to AuthGraphBuilder, which hands it unchanged to the phone_auth
+        // permissionMessage goes to AuthGraphBuilder, which hands it unchanged to the phone_auth
         // screen content.
         q4.d_2.t(navGraphBuilder, "phone_auth", "auth_graph",
-                new AuthGraphBuilder(this.showPhoneAuth, this.showEmailAuth, this.showPasswordAuth,
-                        this.navController, this.startDestination, this.activity));
+                new AuthGraphBuilder(this.preciseLocationGranted, this.coarseLocationGranted, this.notificationGranted,
+                        this.navController, this.permissionMessage, this.activity));
 
         // The string user_status_graph must match the name UserStatusScreen passes to
-        // navController.a. showPhoneAuth and showEmailAuth become UserStatusGraphBuilder's enabled
-        // and showError, and those become UserStatusScreen's loggedIn and verified.
+        // navController.a. The two location grants become UserStatusGraphBuilder's enabled and
+        // showError, and those become UserStatusScreen's preciseLocationGranted and coarseLocationGranted.
         q4.d_2.t(navGraphBuilder, "user_status", "user_status_graph",
                 new UserStatusGraphBuilder(this.navController, this.activity, this.latitude, this.longitude,
-                        this.address, this.showPhoneAuth, this.showEmailAuth));
+                        this.address, this.preciseLocationGranted, this.coarseLocationGranted));
 
         UserStatusRoutes routes = new UserStatusRoutes(this.navController, 2);
         q4.d_2.l(navGraphBuilder, "ip_config", null,

@@ -18,19 +18,19 @@ public final class UserStatusScreen implements O3.g_2 {
     public final M.l0_2 latitude;
     public final M.l0_2 longitude;
     public final M.h0_2 address;
-    public final boolean loggedIn;
-    public final boolean verified;
+    public final boolean preciseLocationGranted;
+    public final boolean coarseLocationGranted;
 
     /**
      * Constructor for variant 0, the detail screen. The two constructors differ only in parameter
      * order, with the booleans second here and last in the other. Reordering arguments at a call
      * site therefore picks the other screen.
      */
-    public UserStatusScreen(C1.G_2 navController, boolean loggedIn, boolean verified, Activity activity, M.l0_2 latitude, M.l0_2 longitude, M.h0_2 address) {
+    public UserStatusScreen(C1.G_2 navController, boolean preciseLocationGranted, boolean coarseLocationGranted, Activity activity, M.l0_2 latitude, M.l0_2 longitude, M.h0_2 address) {
         this.variant = 0;
         this.navController = navController;
-        this.loggedIn = loggedIn;
-        this.verified = verified;
+        this.preciseLocationGranted = preciseLocationGranted;
+        this.coarseLocationGranted = coarseLocationGranted;
         this.activity = activity;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -40,15 +40,15 @@ public final class UserStatusScreen implements O3.g_2 {
     /**
      * Variant 1, the map screen. The booleans come last here.
      */
-    public UserStatusScreen(C1.G_2 navController, Activity activity, M.l0_2 latitude, M.l0_2 longitude, M.h0_2 address, boolean loggedIn, boolean verified) {
+    public UserStatusScreen(C1.G_2 navController, Activity activity, M.l0_2 latitude, M.l0_2 longitude, M.h0_2 address, boolean preciseLocationGranted, boolean coarseLocationGranted) {
         this.variant = 1;
         this.navController = navController;
         this.activity = activity;
         this.latitude = latitude;
         this.longitude = longitude;
         this.address = address;
-        this.loggedIn = loggedIn;
-        this.verified = verified;
+        this.preciseLocationGranted = preciseLocationGranted;
+        this.coarseLocationGranted = coarseLocationGranted;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 BaseBundle arguments = navBackStackEntry.k.a();
                 // A missing bundle gives status 0, and getInt also returns 0 when the key is
                 // absent.
-                int i = arguments != null ? arguments.getInt("status") : 0;
+                int selectedStatus = arguments != null ? arguments.getInt("status") : 0;
                 status.StatusEffects.observe(mainViewModel, navController, composer, 0);
                 composer.a0(1784884051);
                 boolean changed2 = composer.i(navController);
@@ -153,9 +153,9 @@ public final class UserStatusScreen implements O3.g_2 {
                 O3.a_2 nextAction = (O3.a_2) storedNext;
                 composer.q(false);
                 // The point and address shown here come from the holders that the map screen
-                // writes through LocationFieldUpdater. The login flag is loggedIn or verified, and
+                // writes through LocationFieldUpdater. The location flag is either location grant, and
                 // loading is shown while loadingCount is above zero.
-                StatusScreenComposables.showStatusScreen(mainViewModel, i, lat, lng, addressText, this.loggedIn || this.verified, finishAction, saveAction, routeAction, nextAction, loadingCount.g() > 0, mainViewModel.getMessage(), composer, 0);
+                StatusScreenComposables.showStatusScreen(mainViewModel, selectedStatus, lat, lng, addressText, this.preciseLocationGranted || this.coarseLocationGranted, finishAction, saveAction, routeAction, nextAction, loadingCount.g() > 0, mainViewModel.getMessage(), composer, 0);
                 // The same loadingCount test gates the overlay drawn after the screen.
                 if (loadingCount.g() > 0) {
                     common.LoadingOverlay.show(0, composer);
@@ -230,7 +230,7 @@ public final class UserStatusScreen implements O3.g_2 {
                 // Unlike the detail screen, the map takes its coordinates and address from the
                 // view model, not from the holders. Picks go back to the holders through
                 // locationUpdater.
-                MapScreenContent.show(viewModel, finishAction2, locationUpdater, this.loggedIn || this.verified, ((Number) viewModel.latitude.getValue()).doubleValue(), ((Number) viewModel.longitude.getValue()).doubleValue(), (String) viewModel.address.getValue(), composer2, 0);
+                MapScreenContent.show(viewModel, finishAction2, locationUpdater, this.preciseLocationGranted || this.coarseLocationGranted, ((Number) viewModel.latitude.getValue()).doubleValue(), ((Number) viewModel.longitude.getValue()).doubleValue(), (String) viewModel.address.getValue(), composer2, 0);
                 if (viewModel.loadingCount.g() > 0) {
                     common.LoadingOverlay.show(0, composer2);
                 }
