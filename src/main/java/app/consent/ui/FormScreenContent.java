@@ -15,34 +15,34 @@ import elements.FillElement;
 import elements.LayoutWeightElement;
 
 public final class FormScreenContent implements O3.f_2 {
-    public final M.h0_2 answerState;
+    public final M.h0_2 addressState;
     public final MainViewModel controller;
     public final StatusUiModel label;
     public final int mode;
     public final O3.a_2 onBack;
-    public final O3.h_2 onChange;
-    public final M.l0_2 onReset;
-    public final M.l0_2 onSelect;
-    public final O3.a_2 onSubmit;
-    public final boolean showExtra;
-    public final M.h0_2 warningState;
-    public final M.h0_2 inputState;
-    public final String urlText;
+    public final O3.h_2 onSave;
+    public final M.l0_2 longitudeState;
+    public final M.l0_2 latitudeState;
+    public final O3.a_2 onOpenMap;
+    public final boolean loading;
+    public final M.h0_2 bannerVisible;
+    public final M.h0_2 memoState;
+    public final String message;
 
-    public FormScreenContent(boolean showExtra, MainViewModel controller, String urlText, O3.a_2 onBack, M.h0_2 inputState, M.h0_2 answerState, O3.a_2 onSubmit, StatusUiModel label, int mode, O3.h_2 onChange, M.l0_2 onSelect, M.l0_2 onReset, M.h0_2 warningState) {
-        this.showExtra = showExtra;
+    public FormScreenContent(boolean loading, MainViewModel controller, String message, O3.a_2 onBack, M.h0_2 memoState, M.h0_2 addressState, O3.a_2 onOpenMap, StatusUiModel label, int mode, O3.h_2 onSave, M.l0_2 latitudeState, M.l0_2 longitudeState, M.h0_2 bannerVisible) {
+        this.loading = loading;
         this.controller = controller;
-        this.urlText = urlText;
+        this.message = message;
         this.onBack = onBack;
-        this.inputState = inputState;
-        this.answerState = answerState;
-        this.onSubmit = onSubmit;
+        this.memoState = memoState;
+        this.addressState = addressState;
+        this.onOpenMap = onOpenMap;
         this.label = label;
         this.mode = mode;
-        this.onChange = onChange;
-        this.onSelect = onSelect;
-        this.onReset = onReset;
-        this.warningState = warningState;
+        this.onSave = onSave;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.bannerVisible = bannerVisible;
     }
 
     @Override
@@ -73,15 +73,15 @@ public final class FormScreenContent implements O3.f_2 {
             long titleFontSize = compact ? q2.a_2.w(32) : q2.a_2.w(40);
             long labelFontSize = compact ? q2.a_2.w(18) : q2.a_2.w(20);
             long inputFontSize = compact ? q2.a_2.w(16) : q2.a_2.w(20);
-            long buttonFontSize = compact ? q2.a_2.w(15) : q2.a_2.w(18);
-            float editButtonWidth = compact ? 120 : 160;
+            long placeholderFontSize = compact ? q2.a_2.w(15) : q2.a_2.w(18);
+            float memoMinHeight = compact ? 120 : 160;
             float submitHeight = compact ? 52 : 56;
             // Float.NaN is passed where no cap applies, so only wide layouts are limited to 560.
             float maxContentWidth = wide ? 560 : Float.NaN;
             Y.p_2 paddedRoot = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, horizontalPadding, verticalPadding);
             Y.f_2 outerAlignment = Y.c_2.p;
-            y.g_2 horizontalArrangement = y.j.c;
-            y.v_2 outerColumn = y.t_2.a(horizontalArrangement, outerAlignment, composer, 48);
+            y.g_2 verticalArrangement = y.j.c;
+            y.v_2 outerColumn = y.t_2.a(verticalArrangement, outerAlignment, composer, 48);
             int row = M.A_2.p(composer);
             M.w0_2 rootLocals = composer.m();
             Y.p_2 rootModifier = Y.a_2.c(composer, paddedRoot);
@@ -114,7 +114,7 @@ public final class FormScreenContent implements O3.f_2 {
             // The form region takes weight 1 with fill set, spans the full width and is capped at
             // maxContentWidth, which leaves room for the bottom box.
             Y.p_2 formRegion = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.i(new LayoutWeightElement(1.0f, true).f(fillMaxWidth), maxContentWidth), androidx.compose.foundation.a_2.i(composer));
-            y.v_2 innerColumn = y.t_2.a(horizontalArrangement, Y.c_2.o, composer, 0);
+            y.v_2 innerColumn = y.t_2.a(verticalArrangement, Y.c_2.o, composer, 0);
             int inner = M.A_2.p(composer);
             M.w0_2 innerLocals = composer.m();
             Y.p_2 innerMod = Y.a_2.c(composer, formRegion);
@@ -149,7 +149,7 @@ public final class FormScreenContent implements O3.f_2 {
             composer.q(false);
             J.M_2.b(backGlyph, "뒤로가기", androidx.compose.foundation.a_2.d(baseModifier, null, tappable, 7), activeColor, composer, 3120, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, sectionSpacing));
-            y.Q_2 spacedColumn = y.P_2.a(y.j.d, Y.c_2.n, composer, 54);
+            y.Q_2 titleRowPolicy = y.P_2.a(y.j.d, Y.c_2.n, composer, 54);
             int pos = M.A_2.p(composer);
             M.w0_2 rowLocals = composer.m();
             Y.p_2 fillWidth = Y.a_2.c(composer, fillMaxWidth);
@@ -159,7 +159,7 @@ public final class FormScreenContent implements O3.f_2 {
             } else {
                 composer.o0();
             }
-            M.A_2.z(composer, setMeasurePolicy, spacedColumn);
+            M.A_2.z(composer, setMeasurePolicy, titleRowPolicy);
             M.A_2.z(composer, setLocals, rowLocals);
             if (composer.S || !P3.k_2.a(composer.P(), pos)) {
                 B1.d_2.q(pos, composer, pos, setKeyHash);
@@ -185,9 +185,9 @@ public final class FormScreenContent implements O3.f_2 {
             I0.O_2 labelStyle = I0.O_2.a(((J0_2) composer.k(typographyLocal)).j, 0L, labelFontSize, null, null, 0L, 0L, null, 16777213);
             I0_2.b("현재의 상황을 적어주세요", headerRow, activeColor, 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65016);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, fieldSpacing));
-            M.h0_2 fieldWriter = this.inputState;
+            M.h0_2 fieldWriter = this.memoState;
             String currentInput = (String) fieldWriter.getValue();
-            Y.p_2 inputMod = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, editButtonWidth, Float.NaN);
+            Y.p_2 inputMod = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, memoMinHeight, Float.NaN);
             I0.O_2 fieldTypography = I0.O_2.a(((J0_2) composer.k(typographyLocal)).j, activeColor, inputFontSize, null, null, 0L, 0L, null, 16777212);
             int targetValue = compact ? 4 : 5;
             C.q0_2 fieldKeyboard = new C.q0_2(0, 1, 119);
@@ -200,7 +200,7 @@ public final class FormScreenContent implements O3.f_2 {
             composer.a0(-644271303);
             boolean changedField = composer.g(fieldWriter);
             Object cachedHandler = composer.P();
-            // Kind 8 writes the edited string into inputState. The setter is cached against that
+            // Kind 8 writes the edited string into memoState. The setter is cached against that
             // state so each pass reuses one object.
             if (changedField || cachedHandler == empty) {
                 cachedHandler = new FieldStateSetter(fieldWriter, 8);
@@ -208,29 +208,29 @@ public final class FormScreenContent implements O3.f_2 {
             }
             O3.c_2 editHandler = (O3.c_2) cachedHandler;
             composer.q(false);
-            J.d0_2.a(currentInput, editHandler, inputMod, false, false, fieldTypography, null, U.m_2.d(2022268350, new EditButtonContent(1, buttonFontSize), composer), null, null, null, fieldKeyboard, null, false, Integer.MAX_VALUE, targetValue, fieldShape, fieldChrome, composer, 12582912, 100859904, 1277784);
+            J.d0_2.a(currentInput, editHandler, inputMod, false, false, fieldTypography, null, U.m_2.d(2022268350, new EditButtonContent(1, placeholderFontSize), composer), null, null, null, fieldKeyboard, null, false, Integer.MAX_VALUE, targetValue, fieldShape, fieldChrome, composer, 12582912, 100859904, 1277784);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, inputSpacing));
-            M.h0_2 statusWriter = this.answerState;
-            // currentInput is reused to hold the answer text, which is not the field text read
+            M.h0_2 statusWriter = this.addressState;
+            // currentInput is reused to hold the address text, which is not the field text read
             // above.
             currentInput = (String) statusWriter.getValue();
             composer.a0(-644220989);
             boolean changedStatusWriter = composer.g(statusWriter);
             cachedHandler = composer.P();
             if (changedStatusWriter || cachedHandler == empty) {
-                // Kind 9 falls into the default branch, which writes the string into answerState.
+                // Kind 9 falls into the default branch, which writes the string into addressState.
                 cachedHandler = new FieldStateSetter(statusWriter, 9);
                 composer.l0(cachedHandler);
             }
             O3.c_2 statusHandler = (O3.c_2) cachedHandler;
             composer.q(false);
-            s2.f_2.d(currentInput, statusHandler, this.onSubmit, composer, 3072);
+            s2.f_2.d(currentInput, statusHandler, this.onOpenMap, composer, 3072);
             // Closes the inner form column.
             composer.q(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, inputSpacing));
             Y.p_2 bottomRegion = androidx.compose.foundation.layout.c_2.i(fillMaxWidth, maxContentWidth);
-            boolean confirmed = this.showExtra;
-            // When showExtra is true, the bottom box gets 40 of top padding and the summary button
+            boolean confirmed = this.loading;
+            // When loading is true, the bottom box gets 40 of top padding and the summary button
             // below is disabled.
             Y.p_2 bottomMod = androidx.compose.foundation.layout.b_2.i(bottomRegion, 0.0f, confirmed ? (float) 40 : 0, 0.0f, 0.0f, 13);
             v0.M_2 bottomBox = y.o_2.d(Y.c_2.h, false);
@@ -253,19 +253,19 @@ public final class FormScreenContent implements O3.f_2 {
             // The cache key covers mode and every captured state or callback. Leaving one out
             // would keep an action that holds old values.
             boolean changedMode = composer.e(modeColor);
-            O3.h_2 onChange = this.onChange;
-            changedMode |= composer.g(onChange);
-            M.h0_2 inputForAction = this.inputState;
+            O3.h_2 onSave = this.onSave;
+            changedMode |= composer.g(onSave);
+            M.h0_2 inputForAction = this.memoState;
             boolean changedInput = changedMode | composer.g(inputForAction);
-            M.h0_2 statusForAction = this.answerState;
+            M.h0_2 statusForAction = this.addressState;
             boolean changedStatus = changedInput | composer.g(statusForAction);
-            M.l0_2 selectValue = this.onSelect;
+            M.l0_2 selectValue = this.latitudeState;
             boolean changedSelect = changedStatus | composer.g(selectValue);
-            M.l0_2 resetValue = this.onReset;
+            M.l0_2 resetValue = this.longitudeState;
             boolean changedReset = changedSelect | composer.g(resetValue);
             Object cachedSummary = composer.P();
             if (changedReset || cachedSummary == empty) {
-                cachedSummary = new StatusSummaryAction(modeColor, onChange, inputForAction, statusForAction, selectValue, resetValue);
+                cachedSummary = new StatusSummaryAction(modeColor, onSave, inputForAction, statusForAction, selectValue, resetValue);
                 composer.l0(cachedSummary);
             }
             O3.a_2 statusSummary = (O3.a_2) cachedSummary;
@@ -281,7 +281,7 @@ public final class FormScreenContent implements O3.f_2 {
             MainViewModel vm = this.controller;
             boolean changedVm = composer.g(vm);
             Object cachedDismiss = composer.P();
-            M.h0_2 errorDismiss = this.warningState;
+            M.h0_2 errorDismiss = this.bannerVisible;
             // The dismiss action is keyed on vm only.
             if (changedVm || cachedDismiss == empty) {
                 cachedDismiss = new DismissAction(vm, errorDismiss, 0);
@@ -290,10 +290,10 @@ public final class FormScreenContent implements O3.f_2 {
             O3.a_2 dismiss = (O3.a_2) cachedDismiss;
             composer.q(false);
             composer.a0(-1571462380);
-            // The banner appears only when warningState is true, urlText passes the negated
+            // The banner appears only when bannerVisible is true, message passes the negated
             // X3.g_2.O test and the session has not expired.
-            if (((Boolean) errorDismiss.getValue()).booleanValue() && !X3.g_2.O(this.urlText) && !vm.isSessionExpired()) {
-                J.n0_2.a(dismiss, U.m_2.d(-1924018654, new SlotContentRenderer(dismiss, 2), composer), null, null, BannerStyles.bannerIconStyle, U.m_2.d(1930843325, new SnackbarMessageContent(this.urlText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+            if (((Boolean) errorDismiss.getValue()).booleanValue() && !X3.g_2.O(this.message) && !vm.isSessionExpired()) {
+                J.n0_2.a(dismiss, U.m_2.d(-1924018654, new SlotContentRenderer(dismiss, 2), composer), null, null, BannerStyles.bannerIconStyle, U.m_2.d(1930843325, new SnackbarMessageContent(this.message, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             }
             composer.q(false);
             // The first call ends the group opened for the banner. The second closes the outer

@@ -2,11 +2,11 @@ package app.consent.ui;
 
 public final class LocationScreenContent implements O3.e_2 {
     public final O3.a_2 onClick;
-    public final boolean isCompact;
+    public final boolean passwordVisible;
 
-    public LocationScreenContent(O3.a_2 onClick, boolean isCompact) {
+    public LocationScreenContent(O3.a_2 onClick, boolean passwordVisible) {
         this.onClick = onClick;
-        this.isCompact = isCompact;
+        this.passwordVisible = passwordVisible;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class LocationScreenContent implements O3.e_2 {
         // Content is emitted unless (changed & 3) equals 2 and composer.E() is true. For example,
         // changed 2 with E() true skips.
         if ((changed & 3) != 2 || !composer.E()) {
-            J.n0_2.d(this.onClick, null, false, null, U.m_2.d(360151683, new PasswordScheduleIcons(0, this.isCompact), composer), composer, 196608, 30);
+            J.n0_2.d(this.onClick, null, false, null, U.m_2.d(360151683, new PasswordScheduleIcons(0, this.passwordVisible), composer), composer, 196608, 30);
         } else {
             composer.V();
         }

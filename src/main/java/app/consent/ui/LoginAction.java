@@ -30,18 +30,18 @@ public final class LoginAction implements O3.Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0: {
-                final O3.Function2 onLogin = (O3.Function2) this.first;
-                final h1_2 emailState = (M.h0_2) this.second;
-                final h1_2 passwordState = (M.h0_2) this.third;
+                final O3.Function2 onSubmit = (O3.Function2) this.first;
+                final h1_2 currentPassword = (M.h0_2) this.second;
+                final h1_2 newPassword = (M.h0_2) this.third;
                 final boolean flag = this.flag;
                 final M.h0_2 state = this.state;
-                // When flag is true, only state becomes true and onLogin is not called. Otherwise
-                // state is cleared first, then onLogin gets the current email and password text.
+                // When flag is true, only state becomes true and onSubmit is not called. Otherwise
+                // state is cleared first, then onSubmit gets the current and new password text.
                 if (flag) {
                     q2.a_2.o(state, true);
                 } else {
                     q2.a_2.o(state, false);
-                    onLogin.invoke((String) emailState.getValue(), (String) passwordState.getValue());
+                    onSubmit.invoke((String) currentPassword.getValue(), (String) newPassword.getValue());
                 }
                 return B3.Unit.INSTANCE;
             }

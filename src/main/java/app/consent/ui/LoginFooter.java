@@ -4,21 +4,21 @@ package app.consent.ui;
  * Forwards its captured values unchanged to q2.a_2.a.
  */
 public final class LoginFooter implements O3.Function2 {
-    public final boolean locationEnabled;
+    public final boolean loading;
     public final String message;
-    public final boolean showDialog;
-    public final O3.Function2 onDismiss;
-    public final O3.a_2 onConfirm;
+    public final boolean sessionExpired;
+    public final O3.Function2 onSubmit;
+    public final O3.a_2 onNavigate;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public LoginFooter(final boolean locationEnabled, final String message, final boolean showDialog, final O3.Function2 onDismiss, final O3.a_2 onConfirm, final int changed) {
-        this.locationEnabled = locationEnabled;
+    public LoginFooter(final boolean loading, final String message, final boolean sessionExpired, final O3.Function2 onSubmit, final O3.a_2 onNavigate, final int changed) {
+        this.loading = loading;
         this.message = message;
-        this.showDialog = showDialog;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.sessionExpired = sessionExpired;
+        this.onSubmit = onSubmit;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoginFooter implements O3.Function2 {
         // The incoming value is only cast, which throws if it is not an Integer. The fixed
         // M.A_2.C(1) is passed on instead.
         final int changed = M.A_2.C(1);
-        q2.a_2.a(this.locationEnabled, this.message, this.showDialog, this.onDismiss, this.onConfirm, composer, changed);
+        q2.a_2.a(this.loading, this.message, this.sessionExpired, this.onSubmit, this.onNavigate, composer, changed);
         return B3.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.consent.ui;
 
 /**
- * Forwards its fields to q2.a_2.h, with defaultFlags as the last argument.
+ * Forwards its fields to PasswordFields.PasswordTextField, with defaultFlags as the last argument.
  */
 public final class LoginTextField implements O3.Function2 {
-    public final String title;
+    public final String value;
     public final O3.Function1 onValueChange;
     public final String label;
-    public final boolean enabled;
-    public final O3.Function0 onDone;
+    public final boolean visible;
+    public final O3.Function0 onToggleVisible;
     public final Y.p_2 modifier;
-    public final A.c_2 shape;
+    public final A.c_2 bringIntoView;
     public final C.q0_2 keyboardOptions;
     public final C.p0_2 keyboardActions;
     public final int defaultFlags;
@@ -18,14 +18,14 @@ public final class LoginTextField implements O3.Function2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public LoginTextField(final String title, final O3.Function1 onValueChange, final String label, final boolean enabled, final O3.Function0 onDone, final Y.p_2 modifier, final A.c_2 shape, final C.q0_2 keyboardOptions, final C.p0_2 keyboardActions, final int changed, final int defaultFlags) {
-        this.title = title;
+    public LoginTextField(final String value, final O3.Function1 onValueChange, final String label, final boolean visible, final O3.Function0 onToggleVisible, final Y.p_2 modifier, final A.c_2 bringIntoView, final C.q0_2 keyboardOptions, final C.p0_2 keyboardActions, final int changed, final int defaultFlags) {
+        this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
-        this.enabled = enabled;
-        this.onDone = onDone;
+        this.visible = visible;
+        this.onToggleVisible = onToggleVisible;
         this.modifier = modifier;
-        this.shape = shape;
+        this.bringIntoView = bringIntoView;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
         this.defaultFlags = defaultFlags;
@@ -38,7 +38,7 @@ public final class LoginTextField implements O3.Function2 {
         // The incoming value is only cast, which throws if it is not an Integer. The fixed
         // M.A_2.C(12607921) is sent instead, so the callee never sees the caller's flags.
         final int changed = M.A_2.C(12607921);
-        components.PasswordFields.PasswordTextField(this.title, this.onValueChange, this.label, this.enabled, this.onDone, this.modifier, this.shape, this.keyboardOptions, this.keyboardActions, composer, changed, this.defaultFlags);
+        components.PasswordFields.PasswordTextField(this.value, this.onValueChange, this.label, this.visible, this.onToggleVisible, this.modifier, this.bringIntoView, this.keyboardOptions, this.keyboardActions, composer, changed, this.defaultFlags);
         return B3.Unit.INSTANCE;
     }
 }

@@ -26,18 +26,18 @@ import ui.core.ScrollState;
  */
 public final class PasswordChangeScreen implements O3.f_2 {
     public final int $screenType;
-    public final float $this_BoxWithConstraints;
-    public final boolean $isFirstLogin;
+    public final float $screenWidth;
+    public final boolean $sessionExpired;
     public final ScrollState $scrollState;
-    public final A.c_2 $colors;
-    public final d0.q_2 $currentPasswordFocus;
-    public final A.c_2 $newPasswordColors;
+    public final A.c_2 $currentPasswordBringIntoView;
     public final d0.q_2 $newPasswordFocus;
+    public final A.c_2 $newPasswordBringIntoView;
+    public final d0.q_2 $confirmPasswordFocus;
     public final d0.j $focusManager;
-    public final boolean $submitOption;
+    public final boolean $passwordsDiffer;
     public final boolean $enabled;
     public final O3.e_2 $onValidate;
-    public final A.c_2 $confirmPasswordColors;
+    public final A.c_2 $confirmPasswordBringIntoView;
     public final boolean $showBanner;
     public final M.h0_2 $currentPassword;
     public final M.h0_2 $currentPasswordVisible;
@@ -53,25 +53,25 @@ public final class PasswordChangeScreen implements O3.f_2 {
      * screenType is the last parameter even though it is the first field. The default branch
      * depends on this order when it passes 0 at the end.
      */
-    public PasswordChangeScreen(float thisBoxWithConstraints, boolean isFirstLogin, ScrollState scrollState, A.c_2 colors,
-            d0.q_2 currentPasswordFocus, A.c_2 newPasswordColors, d0.q_2 newPasswordFocus, d0.j focusManager,
-            boolean submitOption, boolean enabled, O3.e_2 onValidate, A.c_2 confirmPasswordColors, boolean showBanner,
+    public PasswordChangeScreen(float screenWidth, boolean sessionExpired, ScrollState scrollState, A.c_2 currentPasswordBringIntoView,
+            d0.q_2 newPasswordFocus, A.c_2 newPasswordBringIntoView, d0.q_2 confirmPasswordFocus, d0.j focusManager,
+            boolean passwordsDiffer, boolean enabled, O3.e_2 onValidate, A.c_2 confirmPasswordBringIntoView, boolean showBanner,
             M.h0_2 currentPassword, M.h0_2 currentPasswordVisible, M.h0_2 newPassword, M.h0_2 newPasswordVisible,
             M.h0_2 passwordMismatch, M.h0_2 confirmPassword, M.h0_2 confirmPasswordVisible, String validationMessage,
             O3.a_2 onBack, int screenType) {
         this.$screenType = screenType;
-        this.$this_BoxWithConstraints = thisBoxWithConstraints;
-        this.$isFirstLogin = isFirstLogin;
+        this.$screenWidth = screenWidth;
+        this.$sessionExpired = sessionExpired;
         this.$scrollState = scrollState;
-        this.$colors = colors;
-        this.$currentPasswordFocus = currentPasswordFocus;
-        this.$newPasswordColors = newPasswordColors;
+        this.$currentPasswordBringIntoView = currentPasswordBringIntoView;
         this.$newPasswordFocus = newPasswordFocus;
+        this.$newPasswordBringIntoView = newPasswordBringIntoView;
+        this.$confirmPasswordFocus = confirmPasswordFocus;
         this.$focusManager = focusManager;
-        this.$submitOption = submitOption;
+        this.$passwordsDiffer = passwordsDiffer;
         this.$enabled = enabled;
         this.$onValidate = onValidate;
-        this.$confirmPasswordColors = confirmPasswordColors;
+        this.$confirmPasswordBringIntoView = confirmPasswordBringIntoView;
         this.$showBanner = showBanner;
         this.$currentPassword = currentPassword;
         this.$currentPasswordVisible = currentPasswordVisible;
@@ -108,7 +108,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     float compactLimit = 820;
                     // Float.compare orders NaN above every number, so a NaN width counts as not
                     // compact rather than failing the test.
-                    boolean compact = Float.compare(this.$this_BoxWithConstraints, compactLimit) < 0;
+                    boolean compact = Float.compare(this.$screenWidth, compactLimit) < 0;
                     boolean isExpanded = Float.compare(boxScope.b(), 600) > 0;
                     float horizontalPadding = compact ? (float) 20 : 24;
                     float verticalPadding = compact ? (float) 12 : 20;
@@ -258,20 +258,20 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     }
                     O3.a_2 currentPasswordToggle = (O3.a_2) currentToggleValue;
                     composer.q(false);
-                    C.q0_2 opts = new C.q0_2(7, 6, 115);
+                    C.q0_2 currentPasswordOptions = new C.q0_2(7, 6, 115);
                     composer.a0(-704996780);
                     Object currentNextValue = composer.P();
-                    d0.q_2 currentPasswordFocus = this.$currentPasswordFocus;
+                    d0.q_2 newPasswordFocus = this.$newPasswordFocus;
                     if (currentNextValue == emptyMarker) {
-                        currentNextValue = new KeyboardActionHandler(currentPasswordFocus, 1);
+                        currentNextValue = new KeyboardActionHandler(newPasswordFocus, 1);
                         composer.l0(currentNextValue);
                     }
                     O3.c_2 currentPasswordNext = (O3.c_2) currentNextValue;
                     composer.q(false);
-                    C.p0_2 actions = new C.p0_2(null, currentPasswordNext, 59);
+                    C.p0_2 currentPasswordActions = new C.p0_2(null, currentPasswordNext, 59);
                     PasswordFields.PasswordTextField(currentPwStr, currentPasswordChange,
                             "\ud604\uc7ac \ube44\ubc00\ubc88\ud638", visible, currentPasswordToggle, null,
-                            this.$colors, opts, actions, composer, 12607920, 32);
+                            this.$currentPasswordBringIntoView, currentPasswordOptions, currentPasswordActions, composer, 12607920, 32);
                     // imagePadding doubles as the vertical gap between the three fields.
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, imagePadding));
 
@@ -280,21 +280,21 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     String newPwStr = (String) newPassword.getValue();
                     M.h0_2 newPasswordVisible = this.$newPasswordVisible;
                     boolean newPwVisible = (Boolean) newPasswordVisible.getValue();
-                    // currentPasswordFocus is attached to the new-password field. The same object
+                    // newPasswordFocus is attached to the new-password field. The same object
                     // was handed to the current field's Next handler above.
-                    Y.p_2 newPasswordModifier = androidx.compose.ui.focus.a_2.a(modifier, currentPasswordFocus);
+                    Y.p_2 newPasswordModifier = androidx.compose.ui.focus.a_2.a(modifier, newPasswordFocus);
                     // Same options as the current-password field. Only the confirm field differs.
-                    C.q0_2 opts2 = new C.q0_2(7, 6, 115);
+                    C.q0_2 newPasswordOptions = new C.q0_2(7, 6, 115);
                     composer.a0(-704962184);
                     Object nextFocusValue = composer.P();
-                    d0.q_2 newPasswordFocus = this.$newPasswordFocus;
+                    d0.q_2 confirmPasswordFocus = this.$confirmPasswordFocus;
                     if (nextFocusValue == emptyMarker) {
-                        nextFocusValue = new KeyboardActionHandler(newPasswordFocus, 2);
+                        nextFocusValue = new KeyboardActionHandler(confirmPasswordFocus, 2);
                         composer.l0(nextFocusValue);
                     }
                     O3.c_2 newPasswordNext = (O3.c_2) nextFocusValue;
                     composer.q(false);
-                    C.p0_2 actions3 = new C.p0_2(null, newPasswordNext, 59);
+                    C.p0_2 newPasswordActions = new C.p0_2(null, newPasswordNext, 59);
                     composer.a0(-704987478);
                     Object newChangeValue = composer.P();
                     // Both the new and confirm change handlers share passwordMismatch, so edits to
@@ -313,8 +313,8 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     O3.a_2 newPasswordToggle = (O3.a_2) newToggleValue;
                     composer.q(false);
                     PasswordFields.PasswordTextField(newPwStr, newPasswordChange, "\uc0c8 \ube44\ubc00\ubc88\ud638",
-                            newPwVisible, newPasswordToggle, newPasswordModifier, this.$newPasswordColors, opts2,
-                            actions3, composer, 12607920, 0);
+                            newPwVisible, newPasswordToggle, newPasswordModifier, this.$newPasswordBringIntoView, newPasswordOptions,
+                            newPasswordActions, composer, 12607920, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, imagePadding));
 
                     // Confirm password field
@@ -322,35 +322,35 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     String confirmPwStr = (String) confirmPassword.getValue();
                     M.h0_2 confirmPasswordVisible = this.$confirmPasswordVisible;
                     boolean confirmPwVisible = (Boolean) confirmPasswordVisible.getValue();
-                    // newPasswordFocus is attached to the confirm field, and the new-password
+                    // confirmPasswordFocus is attached to the confirm field, and the new-password
                     // field's Next handler receives the same object.
-                    Y.p_2 confirmPasswordModifier = androidx.compose.ui.focus.a_2.a(modifier, newPasswordFocus);
+                    Y.p_2 confirmPasswordModifier = androidx.compose.ui.focus.a_2.a(modifier, confirmPasswordFocus);
                     // Unlike the other two fields, the second argument is 7 here, and the handler
                     // goes in the first slot of the actions (62) instead of the second (59).
-                    C.q0_2 keyboardOptions4 = new C.q0_2(7, 7, 115);
+                    C.q0_2 confirmPasswordOptions = new C.q0_2(7, 7, 115);
                     composer.a0(-704926064);
                     d0.j focusManager = this.$focusManager;
                     boolean focusManagerChanged = composer.i(focusManager);
-                    boolean submitOption = this.$submitOption;
+                    boolean passwordsDiffer = this.$passwordsDiffer;
                     // The checks are joined with | rather than ||, so every change check runs on
                     // each pass, even after an earlier one has reported a change.
-                    boolean submitOptionChanged = focusManagerChanged | composer.h(submitOption);
+                    boolean passwordsDifferChanged = focusManagerChanged | composer.h(passwordsDiffer);
                     boolean enabled = this.$enabled;
-                    boolean enabledChanged = submitOptionChanged | composer.h(enabled);
+                    boolean enabledChanged = passwordsDifferChanged | composer.h(enabled);
                     O3.e_2 onValidate = this.$onValidate;
                     boolean doneKeysChanged = enabledChanged | composer.g(onValidate);
                     Object doneValue = composer.P();
                     // Unlike the one-time handlers, this action is rebuilt whenever focusManager,
-                    // submitOption, enabled or onValidate reports a change, because it captures
+                    // passwordsDiffer, enabled or onValidate reports a change, because it captures
                     // those plain values.
                     if (doneKeysChanged || doneValue == emptyMarker) {
-                        doneValue = new UserStatusGraphBuilder(focusManager, submitOption, enabled, onValidate,
+                        doneValue = new UserStatusGraphBuilder(focusManager, passwordsDiffer, enabled, onValidate,
                                 passwordMismatch, currentPassword, newPassword);
                         composer.l0(doneValue);
                     }
                     O3.c_2 confirmPasswordDone = (O3.c_2) doneValue;
                     composer.q(false);
-                    C.p0_2 actions5 = new C.p0_2(confirmPasswordDone, null, 62);
+                    C.p0_2 confirmPasswordActions = new C.p0_2(confirmPasswordDone, null, 62);
                     composer.a0(-704952626);
                     Object confirmChangeValue = composer.P();
                     if (confirmChangeValue == emptyMarker) {
@@ -367,7 +367,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     composer.q(false);
                     PasswordFields.PasswordTextField(confirmPwStr, confirmPasswordChange,
                             "\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmPwVisible, confirmPasswordToggle,
-                            confirmPasswordModifier, this.$confirmPasswordColors, keyboardOptions4, actions5, composer,
+                            confirmPasswordModifier, this.$confirmPasswordBringIntoView, confirmPasswordOptions, confirmPasswordActions, composer,
                             12607920, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, imagePadding));
 
@@ -403,15 +403,15 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     // validation message.
                     boolean mismatch = (Boolean) passwordMismatch.getValue();
                     String validationMessage = this.$validationMessage;
-                    boolean isFirstLogin = this.$isFirstLogin;
+                    boolean sessionExpired = this.$sessionExpired;
                     String hint;
                     if (mismatch) {
                         hint = "\ube44\ubc00\ubc88\ud638\uac00 \uc77c\uce58\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.";
                     } else {
                         hint = "8~20\uc790, \uc601\ubb38/\uc22b\uc790/\ud2b9\uc218\ubb38\uc790 \uc911 2\uac00\uc9c0 \uc774\uc0c1 \uc870\ud569.";
-                        // The validation message replaces the default text only outside first
-                        // login, and only when X3.g_2.O returns false for it.
-                        if (!isFirstLogin && !X3.g_2.O(validationMessage)) {
+                        // The validation message replaces the default text only while the session
+                        // has not expired, and only when X3.g_2.O returns false for it.
+                        if (!sessionExpired && !X3.g_2.O(validationMessage)) {
                             hint = validationMessage;
                         }
                     }
@@ -442,15 +442,15 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     }
                     M.A_2.z(composer, setModifier, buttonBoxComposed);
                     composer.a0(-552267930);
-                    // Rebuilt when submitOption or onValidate reports a change. enabled goes to
+                    // Rebuilt when passwordsDiffer or onValidate reports a change. enabled goes to
                     // the button itself, so it is not part of this key.
-                    boolean submitKeysChanged = composer.h(submitOption) | composer.g(onValidate);
+                    boolean submitKeysChanged = composer.h(passwordsDiffer) | composer.g(onValidate);
                     Object submitValue = composer.P();
                     if (submitKeysChanged || submitValue == emptyMarker) {
-                        LoginAction loginAction = new LoginAction(submitOption, onValidate, passwordMismatch,
+                        LoginAction submitAction = new LoginAction(passwordsDiffer, onValidate, passwordMismatch,
                                 currentPassword, newPassword);
-                        composer.l0(loginAction);
-                        submitValue = loginAction;
+                        composer.l0(submitAction);
+                        submitValue = submitAction;
                     }
                     O3.a_2 onSubmit = (O3.a_2) submitValue;
                     composer.q(false);
@@ -468,8 +468,8 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     composer.q(true);
                     composer.q(true);
                     // The dialog is emitted after the outer box is closed, so it is not a child of
-                    // the form layout. It appears on every pass while isFirstLogin holds.
-                    if (isFirstLogin) {
+                    // the form layout. It appears on every pass while sessionExpired holds.
+                    if (sessionExpired) {
                         composer.a0(-1364056276);
                         Object dismissValue = composer.P();
                         if (dismissValue == emptyMarker) {
@@ -508,11 +508,11 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     // is forced to 0 so the inner call draws the form instead of recursing again.
                     y.c_2.a(padding, null,
                             U.m_2.d(-31844697,
-                                    new PasswordChangeScreen(this.$this_BoxWithConstraints, this.$isFirstLogin,
-                                            this.$scrollState, this.$colors, this.$currentPasswordFocus,
-                                            this.$newPasswordColors, this.$newPasswordFocus, this.$focusManager,
-                                            this.$submitOption, this.$enabled, this.$onValidate,
-                                            this.$confirmPasswordColors, this.$showBanner, this.$currentPassword,
+                                    new PasswordChangeScreen(this.$screenWidth, this.$sessionExpired,
+                                            this.$scrollState, this.$currentPasswordBringIntoView, this.$newPasswordFocus,
+                                            this.$newPasswordBringIntoView, this.$confirmPasswordFocus, this.$focusManager,
+                                            this.$passwordsDiffer, this.$enabled, this.$onValidate,
+                                            this.$confirmPasswordBringIntoView, this.$showBanner, this.$currentPassword,
                                             this.$currentPasswordVisible, this.$newPassword, this.$newPasswordVisible,
                                             this.$passwordMismatch, this.$confirmPassword,
                                             this.$confirmPasswordVisible, this.$validationMessage, onBack, 0),

@@ -3,34 +3,34 @@ package app.consent.ui;
 public final class StatusSummaryAction implements O3.a_2 {
     public final int level;
     public final O3.h_2 onSubmit;
+    public final M.h0_2 memoState;
     public final M.h0_2 addressState;
-    public final M.h0_2 commentState;
     public final M.l0_2 latitudeState;
     public final M.l0_2 longitudeState;
 
-    public StatusSummaryAction(int level, O3.h_2 onSubmit, M.h0_2 addressState, M.h0_2 commentState, M.l0_2 latitudeState,
+    public StatusSummaryAction(int level, O3.h_2 onSubmit, M.h0_2 memoState, M.h0_2 addressState, M.l0_2 latitudeState,
             M.l0_2 longitudeState) {
         this.level = level;
         this.onSubmit = onSubmit;
+        this.memoState = memoState;
         this.addressState = addressState;
-        this.commentState = commentState;
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
     }
 
     /**
      * Level 2 maps to WARNING and 3 to EMERGENCY. Any other level, including 0, 1 or negatives, is
-     * NORMAL. Address, comment and coordinates are read at click time, not at construction.
+     * NORMAL. Memo, address and coordinates are read at click time, not at construction.
      */
     @Override
     public final Object c() {
         int level = this.level;
         String status = level != 2 ? level != 3 ? "NORMAL" : "EMERGENCY" : "WARNING";
+        String memo = (String) memoState.getValue();
         String address = (String) addressState.getValue();
-        String comment = (String) commentState.getValue();
         Double latitude = latitudeState.g();
         Double longitude = longitudeState.g();
-        onSubmit.b(status, address, comment, latitude, longitude);
+        onSubmit.b(status, memo, address, latitude, longitude);
         return B3.q_2.a;
     }
 }
