@@ -15,25 +15,25 @@ public final class BuildingInfoContent implements O3.e_2 {
     public final float padding;
     public final boolean compact;
     public final float spacing;
-    public final Y3.t_2 buildingState;
-    public final app.health.MainViewModel buildingData;
-    public final O3.f_2 onSelect;
-    public final O3.a_2 onAddressClick;
-    public final float buttonSpacing;
+    public final Y3.t_2 scope;
+    public final app.health.MainViewModel viewModel;
+    public final O3.f_2 onPicked;
+    public final O3.a_2 onDone;
+    public final float buttonHeight;
     public final M.h0_2 addressText;
-    public final M.h0_2 addressSelection;
+    public final M.h0_2 latLngState;
 
-    public BuildingInfoContent(float padding, boolean compact, float spacing, Y3.t_2 buildingState, app.health.MainViewModel buildingData, O3.f_2 onSelect, O3.a_2 onAddressClick, float buttonSpacing, M.h0_2 addressText, M.h0_2 addressSelection) {
+    public BuildingInfoContent(float padding, boolean compact, float spacing, Y3.t_2 scope, app.health.MainViewModel viewModel, O3.f_2 onPicked, O3.a_2 onDone, float buttonHeight, M.h0_2 addressText, M.h0_2 latLngState) {
         this.padding = padding;
         this.compact = compact;
         this.spacing = spacing;
-        this.buildingState = buildingState;
-        this.buildingData = buildingData;
-        this.onSelect = onSelect;
-        this.onAddressClick = onAddressClick;
-        this.buttonSpacing = buttonSpacing;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onPicked = onPicked;
+        this.onDone = onDone;
+        this.buttonHeight = buttonHeight;
         this.addressText = addressText;
-        this.addressSelection = addressSelection;
+        this.latLngState = latLngState;
     }
 
     @Override // O3.e_2
@@ -74,13 +74,12 @@ public final class BuildingInfoContent implements O3.e_2 {
             // The gap under the title is 6 when compact and 8 otherwise.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, compact ? (float) 6 : 8));
             h1_2 addressState = this.addressText;
-            String str = (String) addressState.getValue();
+            String address = (String) addressState.getValue();
             // When O() holds for the stored address, a fixed placeholder sentence is shown
             // instead.
-            if (X3.g_2.O(str)) {
-                str = "선택된 위치의 주소가 여기에 표시됩니다.";
+            if (X3.g_2.O(address)) {
+                address = "선택된 위치의 주소가 여기에 표시됩니다.";
             }
-            String address = str;
             // The address line uses a smaller text style in compact mode
             I0.O_2 addressStyle;
             if (compact) {
@@ -98,22 +97,22 @@ public final class BuildingInfoContent implements O3.e_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, this.spacing));
             composer.a0(1771115601);
             // The non-short-circuit | makes every check run each time. addressState and
-            // addressSelection are not checked, so a new instance of either one alone does not
+            // latLngState are not checked, so a new instance of either one alone does not
             // rebuild the handler.
-            boolean changed = composer.i(this.buildingState) | composer.g(this.buildingData) | composer.g(this.onSelect) | composer.g(this.onAddressClick);
+            boolean changed = composer.i(this.scope) | composer.g(this.viewModel) | composer.g(this.onPicked) | composer.g(this.onDone);
             Object remembered = composer.P();
             // The handler is rebuilt only when a checked input changed or P() returns the M.m_2.a
             // marker.
             if (changed || remembered == M.m_2.a) {
-                remembered = new SetLocationAction(this.buildingState, this.onSelect, this.onAddressClick, addressState, this.buildingData, this.addressSelection, 1);
+                remembered = new SetLocationAction(this.scope, this.onPicked, this.onDone, addressState, this.viewModel, this.latLngState, 1);
                 composer.l0(remembered);
             }
             O3.a_2 onClick = (O3.a_2) remembered;
             composer.q(false);
-            Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, this.buttonSpacing);
+            Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, this.buttonHeight);
             B.d_2 buttonShape = B.e_2.a(8);
             y.L_2 contentPadding = J.m_2.a;
-            J.n0_2.b(onClick, buttonModifier, false, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12), null, null, null, ToastStyles.toastStyle, composer, 805306368, 484);
+            J.n0_2.b(onClick, buttonModifier, false, buttonShape, J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12), null, null, null, ToastStyles.setLocationButtonLabel, composer, 805306368, 484);
             composer.q(true);
         }
         return B3.q_2.a;

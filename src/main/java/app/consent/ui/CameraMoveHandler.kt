@@ -10,7 +10,7 @@ import s3.g_2
 internal suspend fun cameraMoveHandler(
     geocoder: MainViewModel,
     latLng: LatLng,
-    mapController: g_2,
+    cameraState: g_2,
     addressOutput: h0_2<String>
 ) {
     // The address is stored before the camera moves, and a null geocoding result becomes an empty
@@ -35,5 +35,5 @@ internal suspend fun cameraMoveHandler(
         throw B3.d_2(e)
     }
 
-    mapController.b(update, 500)
+    cameraState.b(update, 500)
 }

@@ -12,9 +12,9 @@ import s3.g_2
 
 internal suspend fun lastLocationCameraHandler(
     context: Context,
-    cameraController: c0_2,
+    markerState: c0_2,
     geocoder: MainViewModel,
-    mapController: g_2,
+    cameraState: g_2,
     latLngState: h0_2<LatLng>,
     addressOutput: h0_2<String>
 ) {
@@ -22,7 +22,7 @@ internal suspend fun lastLocationCameraHandler(
     val location = LocationProvider.getLastLocation(context) ?: return
     val latLng = LatLng(location.latitude, location.longitude)
     latLngState.value = latLng
-    cameraController.b(latLng)
+    markerState.b(latLng)
 
     val address = geocoder.reverseGeocode(latLng.latitude, latLng.longitude)
     // A null geocoding result is stored as an empty string.
@@ -45,5 +45,5 @@ internal suspend fun lastLocationCameraHandler(
         throw B3.d_2(e)
     }
 
-    mapController.b(update, 1000)
+    cameraState.b(update, 1000)
 }

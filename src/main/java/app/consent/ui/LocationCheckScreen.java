@@ -21,31 +21,31 @@ import app.health.MainViewModel;
  */
 public final class LocationCheckScreen implements O3.f_2 {
     public final O3.a_2 onBackClick;
-    public final s3.g_2 repository;
-    public final s3.M_2 mapConfig;
-    public final s3.S_2 locationConfig;
-    public final s3.c0_2 locationSource;
+    public final s3.g_2 cameraState;
+    public final s3.M_2 mapProperties;
+    public final s3.S_2 uiSettings;
+    public final s3.c0_2 markerState;
     public final Y3.t_2 scope;
     public final MainViewModel viewModel;
-    public final boolean showHint;
+    public final boolean locationGranted;
     public final Context context;
-    public final M.h0_2 selectedDate;
-    public final M.h0_2 selectedDates;
-    public final O3.f_2 content;
+    public final M.h0_2 latLngState;
+    public final M.h0_2 addressState;
+    public final O3.f_2 onPicked;
 
-    public LocationCheckScreen(O3.a_2 onBackClick, s3.g_2 repository, s3.M_2 mapConfig, s3.S_2 locationConfig, s3.c0_2 locationSource, Y3.t_2 scope, MainViewModel viewModel, boolean showHint, Context context, M.h0_2 selectedDate, M.h0_2 selectedDates, O3.f_2 content) {
+    public LocationCheckScreen(O3.a_2 onBackClick, s3.g_2 cameraState, s3.M_2 mapProperties, s3.S_2 uiSettings, s3.c0_2 markerState, Y3.t_2 scope, MainViewModel viewModel, boolean locationGranted, Context context, M.h0_2 latLngState, M.h0_2 addressState, O3.f_2 onPicked) {
         this.onBackClick = onBackClick;
-        this.repository = repository;
-        this.mapConfig = mapConfig;
-        this.locationConfig = locationConfig;
-        this.locationSource = locationSource;
+        this.cameraState = cameraState;
+        this.mapProperties = mapProperties;
+        this.uiSettings = uiSettings;
+        this.markerState = markerState;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.showHint = showHint;
+        this.locationGranted = locationGranted;
         this.context = context;
-        this.selectedDate = selectedDate;
-        this.selectedDates = selectedDates;
-        this.content = content;
+        this.latLngState = latLngState;
+        this.addressState = addressState;
+        this.onPicked = onPicked;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LocationCheckScreen implements O3.f_2 {
         } else {
             // Sizes switch between a compact and a regular layout depending on the available space
             boolean isCompact = Float.compare(constraints.a(), 700) < 0;
-            boolean isTall = Float.compare(constraints.b(), 600) > 0;
+            boolean isWide = Float.compare(constraints.b(), 600) > 0;
             float horizontalPadding = isCompact ? 12 : 16;
             float topSpacing = isCompact ? 20 : 40;
             I0.O_2 titleStyle;
@@ -85,9 +85,9 @@ public final class LocationCheckScreen implements O3.f_2 {
             float sheetSmallSize = isCompact ? 14 : 16;
             float sheetVerticalPadding = isCompact ? 12 : 16;
             float sheetItemSize = isCompact ? 52 : 56;
-            // The 640 value is passed only when isTall; otherwise NaN is handed to the column
+            // The 640 value is passed only when isWide; otherwise NaN is handed to the column
             // modifier below.
-            float maxContentWidth = isTall ? 640 : Float.NaN;
+            float maxContentWidth = isWide ? 640 : Float.NaN;
 
             // Outer box filling the whole screen
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -202,20 +202,20 @@ public final class LocationCheckScreen implements O3.f_2 {
             }
             M.A_2.z(composer, setModifier, mapMaterialized);
             composer.a0(159297690);
-            s3.c0_2 source = this.locationSource;
+            s3.c0_2 source = this.markerState;
             // The non-short-circuit | makes every input check run on each pass, even after an
             // earlier one is already true.
-            boolean mapChanged = composer.i(source) | composer.i(this.scope) | composer.g(this.viewModel) | composer.i(this.repository);
+            boolean mapChanged = composer.i(source) | composer.i(this.scope) | composer.g(this.viewModel) | composer.i(this.cameraState);
             Object mapCallback = composer.P();
             if (mapChanged || mapCallback == empty) {
-                mapCallback = new MapClickAction(source, this.scope, this.selectedDate, this.viewModel, this.repository, this.selectedDates);
+                mapCallback = new MapClickAction(source, this.scope, this.latLngState, this.viewModel, this.cameraState, this.addressState);
                 composer.l0(mapCallback);
             }
             O3.c_2 onMapAction = (O3.c_2) mapCallback;
             composer.q(false);
             // The map fills its weighted box. The callback and the slot content both hold the same
-            // location source.
-            s2.f_2.a(fillMaxSize, this.repository, null, this.mapConfig, this.locationConfig, null, onMapAction, null, U.m_2.d(-292077397, new ContentSlot(3, source), composer), composer, 6);
+            // marker state.
+            s2.f_2.a(fillMaxSize, this.cameraState, null, this.mapProperties, this.uiSettings, null, onMapAction, null, U.m_2.d(-292077397, new ContentSlot(3, source), composer), composer, 6);
 
             // Floating button in the corner of the map
             Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(Y.c_2.l), isCompact ? 12 : 16);
@@ -223,10 +223,10 @@ public final class LocationCheckScreen implements O3.f_2 {
             long containerColor = f0.q_2.e;
             composer.a0(159341444);
             // Same caching rule as the map callback, over six inputs.
-            boolean buttonChanged = composer.h(this.showHint) | composer.i(this.scope) | composer.i(this.context) | composer.i(source) | composer.g(this.viewModel) | composer.i(this.repository);
+            boolean buttonChanged = composer.h(this.locationGranted) | composer.i(this.scope) | composer.i(this.context) | composer.i(source) | composer.g(this.viewModel) | composer.i(this.cameraState);
             Object buttonAction = composer.P();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new LoginLaunchEffect(this.showHint, this.scope, this.context, source, this.viewModel, this.repository, this.selectedDate, this.selectedDates);
+                buttonAction = new MyLocationClickAction(this.locationGranted, this.scope, this.context, source, this.viewModel, this.cameraState, this.latLngState, this.addressState);
                 composer.l0(buttonAction);
             }
             O3.a_2 onButtonClick = (O3.a_2) buttonAction;
@@ -237,7 +237,7 @@ public final class LocationCheckScreen implements O3.f_2 {
             composer.q(true);
 
             // Bottom sheet below the map
-            C0_2.a(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, sheetVerticalPadding), ((x0_2) composer.k(y0_2.a)).d, containerColor, 0L, 0.0f, 4, null, U.m_2.d(1481125351, new BuildingInfoContent(sheetSmallSize, isCompact, headerSpacing, this.scope, this.viewModel, this.content, onBack, sheetItemSize, this.selectedDates, this.selectedDate), composer), composer, 12779904, 88);
+            C0_2.a(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, sheetVerticalPadding), ((x0_2) composer.k(y0_2.a)).d, containerColor, 0L, 0.0f, 4, null, U.m_2.d(1481125351, new BuildingInfoContent(sheetSmallSize, isCompact, headerSpacing, this.scope, this.viewModel, this.onPicked, onBack, sheetItemSize, this.addressState, this.latLngState), composer), composer, 12779904, 88);
             // These two closes end the column and then the outer box. Their order must mirror the
             // order in which the nodes were opened.
             composer.q(true);

@@ -65,8 +65,8 @@ public final class MapClickAction implements O3.c_2 {
                 case 0:
                     q2.a_2.H(obj);
                     this.label = 1;
-                    MapClickAction c = this.click;
-                    if (PlaceSelectionHandlerKt.placeSelectionHandler(this.target, c.markerState, c.cameraState, "", c.latLngState, c.viewModel, c.addressState, this) == suspended) {
+                    MapClickAction action = this.click;
+                    if (PlaceSelectionHandlerKt.placeSelectionHandler(this.target, action.markerState, action.cameraState, "", action.latLngState, action.viewModel, action.addressState, this) == suspended) {
                         return suspended;
                     }
                     break;

@@ -3,16 +3,16 @@ package app.consent.ui;
 import java.util.ArrayList;
 
 /**
- * Draws the icon with the given padding and height. The vector is built once and shared through
- * q2.a_2.f.
+ * Draws the icon with the given padding on all sides and the given icon size. The vector is built
+ * once and shared through q2.a_2.f.
  */
 public final class MyLocationButton implements O3.Function2 {
-    public final float horizontalPadding;
-    public final float height;
+    public final float padding;
+    public final float iconSize;
 
-    public MyLocationButton(final float horizontalPadding, final float height) {
-        this.horizontalPadding = horizontalPadding;
-        this.height = height;
+    public MyLocationButton(final float padding, final float iconSize) {
+        this.padding = padding;
+        this.iconSize = iconSize;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class MyLocationButton implements O3.Function2 {
             l0.f_2 icon = q2.a_2.f;
             // Build the icon once and cache it
             if (icon == null) {
-                // The cache is static, so horizontalPadding and height never affect the cached
+                // The cache is static, so padding and iconSize never affect the cached
                 // vector, only its placement.
                 final l0.e_2 builder = new l0.e_2("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = l0.G_2.a;
@@ -75,8 +75,8 @@ public final class MyLocationButton implements O3.Function2 {
             // A fixed tint is applied here, independent of the fill set on the vector.
             final long tint = f0.E_2.d(4279858898L);
             J.M_2.b(icon, "\ud604\uc7ac \uc704\uce58\ub85c \uc774\ub3d9",
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(Y.m_2.a, this.horizontalPadding),
-                    this.height), tint, composer, 3120, 0);
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(Y.m_2.a, this.padding),
+                    this.iconSize), tint, composer, 3120, 0);
         }
         return B3.Unit.INSTANCE;
     }

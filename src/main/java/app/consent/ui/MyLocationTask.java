@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The "my location" action of the map (launched by LoginLaunchEffect): moves the marker and the
+ * The "my location" action of the map (launched by MyLocationClickAction): moves the marker and the
  * camera to the last known location and looks up its address.
  */
-public final class LoginTask extends H3.j implements O3.e_2 {
+public final class MyLocationTask extends H3.j implements O3.e_2 {
     public int label;
     public final Context context;
     public final s3.c0_2 markerState;
@@ -20,7 +20,7 @@ public final class LoginTask extends H3.j implements O3.e_2 {
     public final M.h0_2 latLngState;
     public final M.h0_2 addressState;
 
-    public LoginTask(Context context, s3.c0_2 markerState, MainViewModel viewModel, s3.g_2 cameraState, M.h0_2 latLngState, M.h0_2 addressState, Continuation continuation) {
+    public MyLocationTask(Context context, s3.c0_2 markerState, MainViewModel viewModel, s3.g_2 cameraState, M.h0_2 latLngState, M.h0_2 addressState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.markerState = markerState;
@@ -32,12 +32,12 @@ public final class LoginTask extends H3.j implements O3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoginTask) o((Y3.t_2) obj, (Continuation) obj2)).q(B3.q_2.a);
+        return ((MyLocationTask) o((Y3.t_2) obj, (Continuation) obj2)).q(B3.q_2.a);
     }
 
     @Override
     public final Continuation o(Object obj, Continuation continuation) {
-        return new LoginTask(this.context, this.markerState, this.viewModel, this.cameraState, this.latLngState, this.addressState, continuation);
+        return new MyLocationTask(this.context, this.markerState, this.viewModel, this.cameraState, this.latLngState, this.addressState, continuation);
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class SetLocationAction implements O3.a_2 {
                 case 0:
                     q2.a_2.H(obj);
                     this.label = 1;
-                    SetLocationAction c = this.click;
-                    if (LocationSaverKt.locationSaver((kotlin.jvm.functions.Function3) c.onPicked, (kotlin.jvm.functions.Function0) c.onDone, (M.h0_2) c.addressState, c.viewModel, c.latLngState, this) == suspended) {
+                    SetLocationAction action = this.click;
+                    if (LocationSaverKt.locationSaver((kotlin.jvm.functions.Function3) action.onPicked, (kotlin.jvm.functions.Function0) action.onDone, (M.h0_2) action.addressState, action.viewModel, action.latLngState, this) == suspended) {
                         return suspended;
                     }
                     break;
