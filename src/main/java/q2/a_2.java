@@ -118,7 +118,7 @@ public final class a_2 {
      * notification-calendar row and the help icon (StatusScreenContent). A non-blank notice
      * message opens the notice dialog until it is dismissed.
      */
-    public static void n(MainViewModel viewModel, String userName, boolean isSent, O3.c_2 onStatusSelected, O3.a_2 onHelpClick, O3.a_2 onSendClick, String noticeMessage, M.t_2 composer, int changed) {
+    public static void n(MainViewModel viewModel, String userName, boolean isSent, O3.c_2 onStatusSelected, O3.a_2 onHelpClick, O3.a_2 onScheduleClick, String noticeMessage, M.t_2 composer, int changed) {
         composer = (M.t_2) composer.startRestartGroup(1717913707);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -137,7 +137,7 @@ public final class a_2 {
             dirty |= composer.i(onHelpClick) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(onSendClick) ? 131072 : 65536;
+            dirty |= composer.i(onScheduleClick) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= composer.g(noticeMessage) ? 1048576 : 524288;
@@ -159,11 +159,11 @@ public final class a_2 {
             M.A_2.e(composer, noticeEffect, noticeMessage);
             Y.p_2 modifier = y.c_2.g(y.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, f0.E_2.d(4294440954L), f0.E_2.a)));
             // No update notice comes from the server, so appVersion stays null.
-            y.c_2.a(modifier, null, U.m_2.d(-1446270563, new StatusScreenContent(viewModel, (Activity) context, null, noticeMessage, isSent, userName, onHelpClick, onSendClick, onStatusSelected, showNotice, context), composer), composer, 3072);
+            y.c_2.a(modifier, null, U.m_2.d(-1446270563, new StatusScreenContent(viewModel, (Activity) context, null, noticeMessage, isSent, userName, onHelpClick, onScheduleClick, onStatusSelected, showNotice, context), composer), composer, 3072);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new StatusSaveAction(viewModel, userName, isSent, onStatusSelected, onHelpClick, onSendClick, noticeMessage, changed));
+            scope.setBlock(new StatusSaveAction(viewModel, userName, isSent, onStatusSelected, onHelpClick, onScheduleClick, noticeMessage, changed));
         }
     }
 

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import webview.WebViewLambda;
 
 public final class BoxWithConstraintsContent implements O3.f_2 {
-    public final boolean enabled;
-    public final M.h0_2 urlState;
+    public final boolean showPrivacyPolicyFirst;
+    public final M.h0_2 interceptEnabled;
     public final O3.a_2 onOpenPolicy;
     public final M.h0_2 pageState;
     public final PrivacyConsentBridge callbacks;
 
-    public BoxWithConstraintsContent(boolean enabled, M.h0_2 urlState, O3.a_2 onOpenPolicy, M.h0_2 pageState, PrivacyConsentBridge callbacks) {
-        this.enabled = enabled;
-        this.urlState = urlState;
+    public BoxWithConstraintsContent(boolean showPrivacyPolicyFirst, M.h0_2 interceptEnabled, O3.a_2 onOpenPolicy, M.h0_2 pageState, PrivacyConsentBridge callbacks) {
+        this.showPrivacyPolicyFirst = showPrivacyPolicyFirst;
+        this.interceptEnabled = interceptEnabled;
         this.onOpenPolicy = onOpenPolicy;
         this.pageState = pageState;
         this.callbacks = callbacks;
@@ -55,26 +55,26 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
             x0.h_2 setMeasurePolicy = x0.i_2.e;
             M.A_2.z(composer, setMeasurePolicy, columnContent);
 
-            x0.h_2 setModifier = x0.i_2.d;
-            M.A_2.z(composer, setModifier, localMap);
+            x0.h_2 setLocals = x0.i_2.d;
+            M.A_2.z(composer, setLocals, localMap);
 
-            x0.h_2 setComposableResponseBuilder = x0.i_2.f;
+            x0.h_2 setKeyHash = x0.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.P(), columnLayoutInfo)) {
-                B1.d_2.q(columnLayoutInfo, composer, columnLayoutInfo, setComposableResponseBuilder);
+                B1.d_2.q(columnLayoutInfo, composer, columnLayoutInfo, setKeyHash);
             }
 
-            x0.h_2 cachedModifier = x0.i_2.c;
-            M.A_2.z(composer, cachedModifier, modifier3);
+            x0.h_2 setModifier = x0.i_2.c;
+            M.A_2.z(composer, setModifier, modifier3);
 
             // Remembered factory, recreated when any captured value changes.
             composer.a0(-1015298050);
-            boolean enabled = this.enabled;
+            boolean showPrivacyPolicyFirst = this.showPrivacyPolicyFirst;
             // Each captured value is checked: h for the boolean, g for the states and the
             // callback, i for the bridge. A true result from any of them rebuilds the factory.
-            boolean changed = composer.h(enabled);
+            boolean changed = composer.h(showPrivacyPolicyFirst);
 
-            M.h0_2 urlState = this.urlState;
-            changed |= composer.g(urlState);
+            M.h0_2 interceptEnabled = this.interceptEnabled;
+            changed |= composer.g(interceptEnabled);
 
             O3.a_2 onOpenPolicy = this.onOpenPolicy;
             changed |= composer.g(onOpenPolicy);
@@ -90,9 +90,9 @@ public final class BoxWithConstraintsContent implements O3.f_2 {
 
             // The factory is also built when P() returns the M.m_2.a marker.
             if (changed || cachedObject == cacheResource) {
-                // Argument order differs from the field order: callbacks comes first and urlState
+                // Argument order differs from the field order: callbacks comes first and interceptEnabled
                 // after onOpenPolicy. The trailing 2 is passed unchanged.
-                WebViewLambda factory = new WebViewLambda(callbacks, enabled, onOpenPolicy, urlState, pageState, 2);
+                WebViewLambda factory = new WebViewLambda(callbacks, showPrivacyPolicyFirst, onOpenPolicy, interceptEnabled, pageState, 2);
                 composer.l0(factory);
                 cachedObject = factory;
             }

@@ -4,12 +4,12 @@ import app.health.MainViewModel
 import java.time.LocalDate
 import util.DateFormats
 
-internal suspend fun dateForecastLoader(
-    forecastService: MainViewModel,
+internal suspend fun sendScheduleDate(
+    viewModel: MainViewModel,
     date: LocalDate,
-    forceRefresh: Boolean
+    isOn: Boolean
 ) {
     // The date is sent as text formatted by DateFormats.dateFormatter.
     val target = date.format(DateFormats.dateFormatter())
-    forecastService.sendSchedule(target, forceRefresh)
+    viewModel.sendSchedule(target, isOn)
 }

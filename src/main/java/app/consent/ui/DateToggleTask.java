@@ -41,7 +41,7 @@ public final class DateToggleTask extends H3.j implements O3.e_2 {
             case 0:
                 q2.a_2.H(obj);
                 this.label = 1;
-                if (DateForecastLoaderKt.dateForecastLoader(this.viewModel, this.date, this.add, this) == suspended) {
+                if (DateForecastLoaderKt.sendScheduleDate(this.viewModel, this.date, this.add, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -57,13 +57,13 @@ public final class DialogButtonSlot implements O3.e_2 {
                 label = ScreenComposables.scene7;
                 break;
             case 7:
-                label = TransitionSpecs.FadeSpec;
+                label = TransitionSpecs.updateButtonLabel;
                 break;
             case 9:
                 label = ScreenComposables.scene9;
                 break;
             default:
-                label = TransitionSpecs.ScaleSpec;
+                label = TransitionSpecs.cancelButtonLabel;
                 break;
         }
         n0_2.f((O3.a_2) onClick, null, false, null, null, null, label, composer, 805306368, 510);

@@ -16,11 +16,11 @@ import ui.core.ScrollState;
  * instance. The four M.h0_2 holders are read with getValue() during composition.
  */
 public final class LoginContent implements O3.Function3 {
-    public final float maxWidthDp;
-    public final app.health.AuthViewModel loginState;
+    public final float screenHeightDp;
+    public final app.health.AuthViewModel authViewModel;
     public final String errorMessage;
-    public final boolean locationGranted;
     public final boolean notificationGranted;
+    public final boolean locationGranted;
     public final d0.q_2 emailFocusRequester;
     public final d0.q_2 passwordFocusRequester;
     public final d0.j focusManager;
@@ -31,12 +31,12 @@ public final class LoginContent implements O3.Function3 {
     public final M.h0_2 showPassword;
     public final M.h0_2 showBanner;
 
-    public LoginContent(final float maxWidthDp, final app.health.AuthViewModel loginState, final String errorMessage, final boolean locationGranted, final boolean notificationGranted, final d0.q_2 emailFocusRequester, final d0.q_2 passwordFocusRequester, final d0.j focusManager, final boolean canSubmit, final O3.Function2 onLoginClick, final M.h0_2 emailState, final M.h0_2 passwordState, final M.h0_2 showPassword, final M.h0_2 showBanner) {
-        this.maxWidthDp = maxWidthDp;
-        this.loginState = loginState;
+    public LoginContent(final float screenHeightDp, final app.health.AuthViewModel authViewModel, final String errorMessage, final boolean notificationGranted, final boolean locationGranted, final d0.q_2 emailFocusRequester, final d0.q_2 passwordFocusRequester, final d0.j focusManager, final boolean canSubmit, final O3.Function2 onLoginClick, final M.h0_2 emailState, final M.h0_2 passwordState, final M.h0_2 showPassword, final M.h0_2 showBanner) {
+        this.screenHeightDp = screenHeightDp;
+        this.authViewModel = authViewModel;
         this.errorMessage = errorMessage;
-        this.locationGranted = locationGranted;
         this.notificationGranted = notificationGranted;
+        this.locationGranted = locationGranted;
         this.emailFocusRequester = emailFocusRequester;
         this.passwordFocusRequester = passwordFocusRequester;
         this.focusManager = focusManager;
@@ -60,9 +60,9 @@ public final class LoginContent implements O3.Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.g(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            // Narrow screens get a denser layout
-            final boolean isCompact = Float.compare(this.maxWidthDp, 700.0f) < 0;
-            // isWide uses the scope value and a strict 600 threshold, not maxWidthDp and 700, so
+            // Short screens (height under 700) get a denser layout
+            final boolean isCompact = Float.compare(this.screenHeightDp, 700.0f) < 0;
+            // isWide uses the scope value and a strict 600 threshold, not screenHeightDp and 700, so
             // both flags can be true at once, for example when both values are 650.
             final boolean isWide = Float.compare(boxWithConstraintsScope.b(), 600) > 0;
             final ScrollState scrollState = androidx.compose.foundation.a_2.i(composer);
@@ -184,10 +184,10 @@ public final class LoginContent implements O3.Function3 {
             // This group wraps the conditional warning, so the children after it keep their
             // position whether or not the warning shows.
             composer.a0(209587874);
-            final boolean locationGranted = this.locationGranted;
             final boolean notificationGranted = this.notificationGranted;
+            final boolean locationGranted = this.locationGranted;
             // Login stays disabled until both permissions are granted
-            if (!locationGranted || !notificationGranted) {
+            if (!notificationGranted || !locationGranted) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
                 I0_2.b("\uc704\uce58 \uad8c\ud55c\uacfc \uc54c\ub9bc \uad8c\ud55c\uc774 \ud5c8\uc6a9\ub418\uc5b4\uc57c \ub85c\uadf8\uc778\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
                         null, f0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
@@ -202,7 +202,7 @@ public final class LoginContent implements O3.Function3 {
             final B.d_2 emailShape = B.e_2.a(cornerRadius);
             // Both text fields are disabled unless location and notification permissions are both
             // granted.
-            final boolean emailEnabled = locationGranted && notificationGranted;
+            final boolean emailEnabled = notificationGranted && locationGranted;
             final C.q0_2 emailKeyboardOptions = new C.q0_2(1, 6, 115);
             composer.a0(209635951);
             // composer.P() returns the remembered slot. M.m_2.a marks an empty slot on first
@@ -239,7 +239,7 @@ public final class LoginContent implements O3.Function3 {
             }
             final O3.Function1 onEmailChange = (O3.Function1) emailChange;
             composer.q(false);
-            J.d0_2.a(email, onEmailChange, emailModifier, emailEnabled, false, null, SettingsComposableSingletons.idMessageButton, SettingsComposableSingletons.idMessageColoredButton, SettingsComposableSingletons.idIconButton, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, emailColors,
+            J.d0_2.a(email, onEmailChange, emailModifier, emailEnabled, false, null, SettingsComposableSingletons.idLabel, SettingsComposableSingletons.idPlaceholder, SettingsComposableSingletons.idLeadingIcon, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, emailColors,
                     composer, 114819120, 12779520, 1867312);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
             // Password field
@@ -247,7 +247,7 @@ public final class LoginContent implements O3.Function3 {
             final String password = (String) passwordState.getValue();
             final Y.p_2 passwordModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, passwordFocusRequester);
             final B.d_2 passwordShape = B.e_2.a(cornerRadius);
-            final boolean passwordEnabled = locationGranted && notificationGranted;
+            final boolean passwordEnabled = notificationGranted && locationGranted;
             final C.q0_2 passwordKeyboardOptions = new C.q0_2(7, 7, 115);
             composer.a0(209705920);
             final d0.j focusManager = this.focusManager;
@@ -290,7 +290,7 @@ public final class LoginContent implements O3.Function3 {
             }
             final O3.Function1 onPasswordChange = (O3.Function1) passwordChange;
             composer.q(false);
-            J.d0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, SettingsComposableSingletons.passwordMessageButton, SettingsComposableSingletons.passwordMessageColoredButton, SettingsComposableSingletons.passwordIconButton, U.m_2.d(1891614940, new ContentSlot(2, showPassword), composer),
+            J.d0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, SettingsComposableSingletons.passwordLabel, SettingsComposableSingletons.passwordPlaceholder, SettingsComposableSingletons.passwordLeadingIcon, U.m_2.d(1891614940, new ContentSlot(2, showPassword), composer),
                     visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 920125488, 12779520, 1850416);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
             // Login button
@@ -316,14 +316,14 @@ public final class LoginContent implements O3.Function3 {
             composer.q(true);
             // Error dialog
             composer.a0(1774004578);
-            final app.health.AuthViewModel loginState = this.loginState;
-            final boolean loginStateChanged = composer.g(loginState);
+            final app.health.AuthViewModel authViewModel = this.authViewModel;
+            final boolean loginStateChanged = composer.g(authViewModel);
             Object dismissAction = composer.P();
             final h1_2 showBanner = this.showBanner;
             // onDismiss is remembered even when no dialog is shown, so the slot layout does not
             // depend on showBanner.
             if (loginStateChanged || dismissAction == empty) {
-                dismissAction = new DismissOrSelectAction(7, loginState, showBanner);
+                dismissAction = new DismissOrSelectAction(7, authViewModel, showBanner);
                 composer.l0(dismissAction);
             }
             final O3.Function0 onDismiss = (O3.Function0) dismissAction;

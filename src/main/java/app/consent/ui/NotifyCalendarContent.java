@@ -31,7 +31,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
     public final String dialogMessage;
     public final M.h0_2 pushDates;
     public final M.h0_2 showDialog;
-    public final boolean dialogSuppressed;
+    public final boolean sessionExpired;
     public final Y3.t_2 scope;
     public final O3.a_2 onBack;
 
@@ -39,11 +39,11 @@ public final class NotifyCalendarContent implements O3.f_2 {
      * Every argument is stored as given. days is read in chunks of seven, and each entry must be a
      * LocalDate or null.
      */
-    public NotifyCalendarContent(ArrayList days, MainViewModel viewModel, String dialogMessage, boolean dialogSuppressed, O3.a_2 onBack, M.h0_2 currentMonth, LocalDate today, M.h0_2 pushDates, Y3.t_2 scope, M.h0_2 showDialog) {
+    public NotifyCalendarContent(ArrayList days, MainViewModel viewModel, String dialogMessage, boolean sessionExpired, O3.a_2 onBack, M.h0_2 currentMonth, LocalDate today, M.h0_2 pushDates, Y3.t_2 scope, M.h0_2 showDialog) {
         this.days = days;
         this.viewModel = viewModel;
         this.dialogMessage = dialogMessage;
-        this.dialogSuppressed = dialogSuppressed;
+        this.sessionExpired = sessionExpired;
         this.onBack = onBack;
         this.currentMonth = currentMonth;
         this.today = today;
@@ -69,15 +69,15 @@ public final class NotifyCalendarContent implements O3.f_2 {
         // Skip recomposition when the input is unchanged and skipping is allowed
         if ((intValue & 19) != 18 || !composer.E()) {
             // Float.compare orders NaN above every value. A NaN from a() therefore gives not
-            // compact, and a NaN from b() gives tall.
+            // compact, and a NaN from b() gives wide.
             boolean isCompact = Float.compare(BoxWithConstraints.a(), 820) < 0;
-            boolean isTall = Float.compare(BoxWithConstraints.b(), 600) > 0;
+            boolean isWide = Float.compare(BoxWithConstraints.b(), 600) > 0;
             ArrayList dayList = this.days;
             // More than 35 entries means a sixth row. Wherever a value depends on isDense, isDense
             // takes precedence over isCompact.
             boolean isDense = dayList.size() > 35;
-            // The width limit is finite only when isTall. Otherwise NaN is passed.
-            float maxWidth = isTall ? 560.0f : Float.NaN;
+            // The width limit is finite only when isWide. Otherwise NaN is passed.
+            float maxWidth = isWide ? 560.0f : Float.NaN;
             float horizontalPadding = isCompact ? 16.0f : 24.0f;
             float topPadding = isCompact ? 20.0f : 28.0f;
             float headerSpacing = isDense ? 16.0f : isCompact ? 20.0f : 28.0f;
@@ -468,7 +468,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
                         M.h0_2 pushDates = this.pushDates;
                         // pushDates must hold a Set. It is read once per cell, so a date missing
                         // from the set shows the off icon and description.
-                        boolean contains = ((Set) pushDates.getValue()).contains(date);
+                        boolean isPushOn = ((Set) pushDates.getValue()).contains(date);
                         // The colour comes from the cell's position in its chunk, not from the
                         // date's own weekday. Index 0 and 6 line up with the "일" and "토" labels
                         // only if days is padded so every chunk starts in the first column.
@@ -476,7 +476,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
                         long textColor = isToday ? f0.q_2.e : dayIndex == 0 ? f0.E_2.d(4292030255L) : dayIndex == 6 ? f0.E_2.d(4279858898L) : f0.q_2.b;
                         // One of four drawables for each combination of today and push state. The
                         // last one is used when the date is neither today nor in the set.
-                        int iconRes = (isToday && contains) ? 2131165335 : (isToday && !contains) ? 2131165332 : (!isToday && contains) ? 2131165334 : 2131165331;
+                        int iconRes = (isToday && isPushOn) ? 2131165335 : (isToday && !isPushOn) ? 2131165332 : (!isToday && isPushOn) ? 2131165334 : 2131165331;
                         Y.p_2 cellSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.e(y.S_2.a(1.0f), borderWidth), cellHeight, Float.NaN);
                         long cellBackground;
                         if (isToday) {
@@ -511,9 +511,9 @@ public final class NotifyCalendarContent implements O3.f_2 {
                         // Today's number uses a different weight from the other days.
                         I0_2.b(String.valueOf(date.getDayOfMonth()), null, textColor, 0L, isToday ? M0.k_2.i : M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 65498);
                         k0.b_2 pushIcon = a.a_2.C(iconRes, composer);
-                        // The content description follows the same contains flag that picks the
+                        // The content description follows the same isPushOn flag that picks the
                         // icon and is captured by the toggle action.
-                        String pushDescription = contains ? "푸시 켜짐" : "푸시 꺼짐";
+                        String pushDescription = isPushOn ? "푸시 켜짐" : "푸시 꺼짐";
                         Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), iconSize);
                         composer.a0(1560319476);
                         // The interaction source is created once, when the slot is empty, and is
@@ -526,16 +526,16 @@ public final class NotifyCalendarContent implements O3.f_2 {
                         w.k_2 interactionSource = (w.k_2) sourceRemembered;
                         composer.t();
                         composer.a0(1560325543);
-                        // contains and date are keys because they are passed into the LoginAction
+                        // isPushOn and date are keys because they are passed into the LoginAction
                         // constructor. Without them, a tap after the push set changed would act on
                         // the value captured earlier. scope and viewModel are keyed for the same
                         // reason.
-                        boolean inputsChanged = composer.h(contains) | composer.i(date);
+                        boolean inputsChanged = composer.h(isPushOn) | composer.i(date);
                         Y3.t_2 scope = this.scope;
                         boolean anyChanged = inputsChanged | composer.i(scope) | composer.g(viewModel);
                         Object toggleRemembered = composer.P();
                         if (anyChanged || toggleRemembered == emptySlot) {
-                            LoginAction toggle = new LoginAction(contains, date, scope, pushDates, viewModel);
+                            LoginAction toggle = new LoginAction(isPushOn, date, scope, pushDates, viewModel);
                             composer.l0(toggle);
                             toggleRemembered = toggle;
                         }
@@ -584,8 +584,8 @@ public final class NotifyCalendarContent implements O3.f_2 {
             composer.s();
             composer.s();
             composer.a0(1516840735);
-            // The dismiss action is keyed only on viewModel. It is built on every pass, even when
-            // no dialog is shown.
+            // The dismiss action is keyed only on viewModel. It is remembered, and rebuilt only when
+            // viewModel changes, whether or not a dialog is shown.
             boolean viewModelChanged = composer.g(viewModel);
             Object dismissRemembered = composer.P();
             M.h0_2 showDialog = this.showDialog;
@@ -597,11 +597,11 @@ public final class NotifyCalendarContent implements O3.f_2 {
             composer.t();
             composer.a0(1516845160);
             // The dialog appears only when showDialog holds true, X3.g_2.O(message) is false and
-            // dialogSuppressed is false. Any one of these turning off hides it without touching
+            // sessionExpired is false. Any one of these turning off hides it without touching
             // the state.
             if ((Boolean) showDialog.getValue()) {
                 String message = this.dialogMessage;
-                if (!X3.g_2.O(message) && !this.dialogSuppressed) {
+                if (!X3.g_2.O(message) && !this.sessionExpired) {
                     J.n0_2.a(onDismiss, U.m_2.d(262172335, new SlotContentRenderer(onDismiss, 3), composer), null, null, CardStyles.cardActionStyle, U.m_2.d(-2097814710, new SnackbarMessageContent(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
                 }
             }

@@ -7,31 +7,27 @@ package app.consent.ui;
 public abstract class SettingsComposableSingletons {
 
 
-    /**
-     * Despite the Button suffix, this holder and the five after it wrap SettingsDialogContent
-     * entries. Only loginButtonLambda and confirmTextButtonLambda wrap ButtonLabelContent.
-     */
-    public static final U.g_2 idMessageButton = new U.g_2(
+    public static final U.g_2 idLabel = new U.g_2(
             -1110461008, false, SettingsDialogContent.idMessage
     );
 
-    public static final U.g_2 idMessageColoredButton = new U.g_2(
+    public static final U.g_2 idPlaceholder = new U.g_2(
             -1339250959, false, SettingsDialogContent.idMessageColored
     );
 
-    public static final U.g_2 idIconButton = new U.g_2(
+    public static final U.g_2 idLeadingIcon = new U.g_2(
             -1568040910, false, SettingsDialogContent.idIcon
     );
 
-    public static final U.g_2 passwordMessageButton = new U.g_2(
+    public static final U.g_2 passwordLabel = new U.g_2(
             68080089, false, SettingsDialogContent.passwordMessage
     );
 
-    public static final U.g_2 passwordMessageColoredButton = new U.g_2(
+    public static final U.g_2 passwordPlaceholder = new U.g_2(
             -755730726, false, SettingsDialogContent.passwordMessageColored
     );
 
-    public static final U.g_2 passwordIconButton = new U.g_2(
+    public static final U.g_2 passwordLeadingIcon = new U.g_2(
             -1579541541, false, SettingsDialogContent.passwordIcon
     );
 

@@ -18,8 +18,8 @@ public final class SettingsDialogContent implements O3.e_2 {
     public static final SettingsDialogContent passwordIconAlt = new SettingsDialogContent(8);
     public static final SettingsDialogContent ipMessage = new SettingsDialogContent(9);
     public static final SettingsDialogContent portMessage = new SettingsDialogContent(10);
-    public static final SettingsDialogContent contentColumn = new SettingsDialogContent(11);
-    public static final SettingsDialogContent contentWithLabel = new SettingsDialogContent(12);
+    public static final SettingsDialogContent loadingSpinner = new SettingsDialogContent(11);
+    public static final SettingsDialogContent loadingScrim = new SettingsDialogContent(12);
     public static final SettingsDialogContent notificationMessageThird = new SettingsDialogContent(13);
     public static final SettingsDialogContent previousMonthLabel = new SettingsDialogContent(14);
     public static final SettingsDialogContent nextMonthLabel = new SettingsDialogContent(15);
@@ -186,12 +186,12 @@ public final class SettingsDialogContent implements O3.e_2 {
                     // If x0.j.c is null, getClass() throws NullPointerException here, before e0()
                     // is reached.
                     x0.j.c.getClass();
-                    x0.A_2 applier = x0.i_2.b;
+                    x0.A_2 nodeFactory = x0.i_2.b;
                     $composer.e0();
-                    // S selects between l(applier) and o0(), and exactly one of them runs on each
+                    // S selects between l(nodeFactory) and o0(), and exactly one of them runs on each
                     // emitting pass.
                     if ($composer.S) {
-                        $composer.l(applier);
+                        $composer.l(nodeFactory);
                     } else {
                         $composer.o0();
                     }
@@ -233,10 +233,10 @@ public final class SettingsDialogContent implements O3.e_2 {
                     M.w0_2 composerLocalMap = $composer.m();
                     Y.p_2 composedModifier = Y.a_2.c($composer, modifier);
                     x0.j.c.getClass();
-                    x0.A_2 applier = x0.i_2.b;
+                    x0.A_2 nodeFactory = x0.i_2.b;
                     $composer.e0();
                     if ($composer.S) {
-                        $composer.l(applier);
+                        $composer.l(nodeFactory);
                     } else {
                         $composer.o0();
                     }

@@ -12,8 +12,8 @@ public final class SlotContentRenderer implements O3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         // Every kind passes onClick to J.n0_2.f with the same flags. Only the content differs: 0
-        // uses buttonLabel, 1 secondaryStyle, 2 bannerTextStyle, 3 cardBodyStyle and any other
-        // kind EnterSpec.
+        // uses confirmTextButtonLambda, 1 secondaryStyle, 2 bannerTextStyle, 3 cardBodyStyle and any other
+        // kind confirmButtonLabel.
         switch (this.kind) {
             case 0: {
                 M.t_2 composer = (M.t_2) composerObj;
@@ -56,7 +56,7 @@ public final class SlotContentRenderer implements O3.e_2 {
         default: {
                 M.t_2 composer = (M.t_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    J.n0_2.f(this.onClick, null, false, null, null, null, TransitionSpecs.EnterSpec, composer, 805306368, 510);
+                    J.n0_2.f(this.onClick, null, false, null, null, null, TransitionSpecs.confirmButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lays out one status entry from the stored fields, which never change after construction. width
- * and height feed the outermost modifier, padding and iconSize the two icon modifiers, and
+ * Lays out one status entry from the stored fields, which never change after construction. horizontalPadding
+ * and verticalPadding feed the outermost modifier, padding and iconSize the two icon modifiers, and
  * subtitleTopSpacing the gap between the title and the subtitle.
  */
 public final class StatusItemContent implements O3.e_2 {
-    public final float width;
-    public final float height;
+    public final float horizontalPadding;
+    public final float verticalPadding;
     public final float padding;
     public final int iconRes;
     public final String title;
@@ -24,8 +24,8 @@ public final class StatusItemContent implements O3.e_2 {
     public final I0.O_2 subtitleStyle;
 
     public StatusItemContent(
-            float width,
-            float height,
+            float horizontalPadding,
+            float verticalPadding,
             float padding,
             int iconRes,
             String title,
@@ -36,8 +36,8 @@ public final class StatusItemContent implements O3.e_2 {
             String subtitle,
             long subtitleColor,
             I0.O_2 subtitleStyle) {
-        this.width = width;
-        this.height = height;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
         this.padding = padding;
         this.iconRes = iconRes;
         this.title = title;
@@ -67,8 +67,8 @@ public final class StatusItemContent implements O3.e_2 {
             }
             Y.p_2 cachedModifier2 = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.c_2.a,
-                    this.width,
-                    this.height);
+                    this.horizontalPadding,
+                    this.verticalPadding);
 
             Y.g_2 rowAlignment = Y.c_2.n;
             y.Q_2 cachedObject2 = y.P_2.a(
@@ -100,10 +100,10 @@ public final class StatusItemContent implements O3.e_2 {
             x0.h_2 setMeasurePolicy = x0.i_2.e;
             M.A_2.z(cachedModifier, setMeasurePolicy, cachedObject2);
 
-            x0.h_2 setModifier = x0.i_2.d;
-            M.A_2.z(cachedModifier, setModifier, cachedObject5);
+            x0.h_2 setLocals = x0.i_2.d;
+            M.A_2.z(cachedModifier, setLocals, cachedObject5);
 
-            x0.h_2 setComposableResponseBuilder = x0.i_2.f;
+            x0.h_2 setCompositeKeyHash = x0.i_2.f;
             if (
                     cachedModifier.S
                             || !Intrinsics.areEqual(
@@ -113,18 +113,18 @@ public final class StatusItemContent implements O3.e_2 {
                         cachedObject4,
                         cachedModifier,
                         cachedObject4,
-                        setComposableResponseBuilder);
+                        setCompositeKeyHash);
             }
             // This key is always applied last in each node, after the measure policy, the P()
             // check and the x0.i_2.d value.
-            x0.h_2 cachedModifier3 = x0.i_2.c;
+            x0.h_2 setModifier = x0.i_2.c;
             M.A_2.z(
                     cachedModifier,
-                    cachedModifier3,
+                    setModifier,
                     modifier);
 
             Y.m_2 baseModifier = Y.m_2.a;
-            Y.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
+            Y.p_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(
                     baseModifier,
                     this.padding);
 
@@ -133,12 +133,12 @@ public final class StatusItemContent implements O3.e_2 {
             v0.M_2 cacheResource = y.o_2.d(
                     Y.c_2.h,
                     false);
-            int iconResId = M.A_2.p(cachedModifier);
+            int iconBoxHash = M.A_2.p(cachedModifier);
 
             M.w0_2 cachedTheme = cachedModifier.m();
             Y.p_2 cachedIcon = Y.a_2.c(
                     cachedModifier,
-                    rowModifier);
+                    iconBoxSize);
 
             cachedModifier.e0();
             if (cachedModifier.S) {
@@ -154,24 +154,24 @@ public final class StatusItemContent implements O3.e_2 {
 
             M.A_2.z(
                     cachedModifier,
-                    setModifier,
+                    setLocals,
                     cachedTheme);
 
             if (
                     cachedModifier.S
                             || !Intrinsics.areEqual(
                             cachedModifier.P(),
-                            iconResId)) {
+                            iconBoxHash)) {
                 B1.d_2.q(
-                        iconResId,
+                        iconBoxHash,
                         cachedModifier,
-                        iconResId,
-                        setComposableResponseBuilder);
+                        iconBoxHash,
+                        setCompositeKeyHash);
             }
 
             M.A_2.z(
                     cachedModifier,
-                    cachedModifier3,
+                    setModifier,
                     cachedIcon);
 
             // The painter comes from iconRes. The image modifier starts again from baseModifier,
@@ -221,7 +221,7 @@ public final class StatusItemContent implements O3.e_2 {
 
             M.A_2.z(
                     cachedModifier,
-                    setModifier,
+                    setLocals,
                     cachedAppTheme);
 
             if (
@@ -233,12 +233,12 @@ public final class StatusItemContent implements O3.e_2 {
                         rowModifier2,
                         cachedModifier,
                         rowModifier2,
-                        setComposableResponseBuilder);
+                        setCompositeKeyHash);
             }
 
             M.A_2.z(
                     cachedModifier,
-                    cachedModifier3,
+                    setModifier,
                     cachedPadding);
 
             M0.k_2 iconSafe = M0.k_2.i;

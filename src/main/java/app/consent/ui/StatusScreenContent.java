@@ -20,7 +20,7 @@ import app.health.MainViewModel;
 import com.valtavik.mobile.office.imok.data.model.AppVersion;
 
 /**
- * Lays out the status screen: a header row, status badge, three options and send button, followed
+ * Lays out the status screen: a header row, status badge, three options and schedule button, followed
  * by the notice or update dialog.
  */
 public final class StatusScreenContent implements O3.f_2 {
@@ -31,12 +31,12 @@ public final class StatusScreenContent implements O3.f_2 {
     public final boolean isSent;
     public final String userName;
     public final O3.a_2 onHelpClick;
-    public final O3.a_2 onSendClick;
+    public final O3.a_2 onScheduleClick;
     public final O3.c_2 onStatusSelected;
     public final M.h0_2 showNotice;
     public final Context context;
 
-    public StatusScreenContent(MainViewModel viewModel, Activity activity, AppVersion appVersion, String noticeMessage, boolean isSent, String userName, O3.a_2 onHelpClick, O3.a_2 onSendClick, O3.c_2 onStatusSelected, M.h0_2 showNotice, Context context) {
+    public StatusScreenContent(MainViewModel viewModel, Activity activity, AppVersion appVersion, String noticeMessage, boolean isSent, String userName, O3.a_2 onHelpClick, O3.a_2 onScheduleClick, O3.c_2 onStatusSelected, M.h0_2 showNotice, Context context) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.appVersion = appVersion;
@@ -44,7 +44,7 @@ public final class StatusScreenContent implements O3.f_2 {
         this.isSent = isSent;
         this.userName = userName;
         this.onHelpClick = onHelpClick;
-        this.onSendClick = onSendClick;
+        this.onScheduleClick = onScheduleClick;
         this.onStatusSelected = onStatusSelected;
         this.showNotice = showNotice;
         this.context = context;
@@ -309,12 +309,12 @@ public final class StatusScreenContent implements O3.f_2 {
                 StatusOptionCard.b(title, description, iconRes, activeIconRes, color, lightColor, rememberedSelectAction, null, optionCornerRadius, 0L, 0L, optionSize, isCompact, composer, 100663296);
             }
             composer.q(false);
-            // The send button is placed after the options and inside the same column, so
+            // The schedule button is placed after the options and inside the same column, so
             // optionSpacing applies above it as well.
             Y.p_2 sendButtonSize = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, sendButtonHeight, Float.NaN), 0.0F, 4, 0.0F, 0.0F, 13);
             composer.a0(898219439);
-            O3.a_2 sendClick = this.onSendClick;
-            // Rebuilt only when onSendClick changes or nothing was stored yet.
+            O3.a_2 sendClick = this.onScheduleClick;
+            // Rebuilt only when onScheduleClick changes or nothing was stored yet.
             boolean sendChanged = composer.g(sendClick);
             Object sendAction = composer.P();
             if (sendChanged || sendAction == emptyValue) {
@@ -358,7 +358,7 @@ public final class StatusScreenContent implements O3.f_2 {
                 // The message must not satisfy X3.g_2.O, otherwise no dialog is shown even when
                 // the other conditions hold.
                 if (!X3.g_2.O(message)) {
-                    J.n0_2.a(resetOnClick, U.m_2.d(1266656324, new SlotContentRenderer(resetOnClick, 4), composer), null, null, TransitionSpecs.ExitSpec, U.m_2.d(-1139067809, new SnackbarMessageContent(message, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                    J.n0_2.a(resetOnClick, U.m_2.d(1266656324, new SlotContentRenderer(resetOnClick, 4), composer), null, null, TransitionSpecs.noticeDialogTitle, U.m_2.d(-1139067809, new SnackbarMessageContent(message, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 }
             }
             composer.q(false);
@@ -374,7 +374,7 @@ public final class StatusScreenContent implements O3.f_2 {
                 }
                 O3.a_2 releaseOnSkip = (O3.a_2) skipAction;
                 composer.q(false);
-                J.n0_2.a(releaseOnSkip, U.m_2.d(1353971515, new DialogButtonSlot(7, version, this.context), composer), null, U.m_2.d(870576889, new DialogButtonSlot(8, version, model), composer), TransitionSpecs.SlideSpec, U.m_2.d(145484950, new ContentSlot(4, version), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                J.n0_2.a(releaseOnSkip, U.m_2.d(1353971515, new DialogButtonSlot(7, version, this.context), composer), null, U.m_2.d(870576889, new DialogButtonSlot(8, version, model), composer), TransitionSpecs.updateNoticeTitle, U.m_2.d(145484950, new ContentSlot(4, version), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
         return B3.q_2.a;

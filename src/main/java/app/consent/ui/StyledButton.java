@@ -5,37 +5,37 @@ package app.consent.ui;
  */
 public final class StyledButton implements O3.e_2 {
     public final String $title;
-    public final String $label;
-    public final int $width;
-    public final int $height;
-    public final long $background;
-    public final long $contentColor;
+    public final String $subtitle;
+    public final int $iconRes;
+    public final int $pressedIconRes;
+    public final long $color;
+    public final long $pressedColor;
     public final O3.a_2 $onClick;
-    public final Y.p_2 $modifierInstance;
-    public final float $elevation;
-    public final long $tonalShadow;
-    public final long $textColor;
-    public final float $borderWidth;
-    public final boolean $enabled;
+    public final Y.p_2 $modifier;
+    public final float $corner;
+    public final long $titleColor;
+    public final long $subtitleColor;
+    public final float $size;
+    public final boolean $compact;
 
     /**
      * The order matters because several long and float parameters sit side by side and are easy to
      * swap.
      */
-    public StyledButton(String str, String str2, int i, int i2, long j, long j2, O3.a_2 onClick, Y.p_2 p_2Var, float f, long j3, long j4, float f2, boolean z, int i3) {
-        this.$title = str;
-        this.$label = str2;
-        this.$width = i;
-        this.$height = i2;
-        this.$background = j;
-        this.$contentColor = j2;
+    public StyledButton(String title, String subtitle, int iconRes, int pressedIconRes, long color, long pressedColor, O3.a_2 onClick, Y.p_2 modifier, float corner, long titleColor, long subtitleColor, float size, boolean compact, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$iconRes = iconRes;
+        this.$pressedIconRes = pressedIconRes;
+        this.$color = color;
+        this.$pressedColor = pressedColor;
         this.$onClick = onClick;
-        this.$modifierInstance = p_2Var;
-        this.$elevation = f;
-        this.$tonalShadow = j3;
-        this.$textColor = j4;
-        this.$borderWidth = f2;
-        this.$enabled = z;
+        this.$modifier = modifier;
+        this.$corner = corner;
+        this.$titleColor = titleColor;
+        this.$subtitleColor = subtitleColor;
+        this.$size = size;
+        this.$compact = compact;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class StyledButton implements O3.e_2 {
         M.t_2 composer = (M.t_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = M.A_2.C(100663297);
-        StatusOptionCard.b(this.$title, this.$label, this.$width, this.$height, this.$background, this.$contentColor, this.$onClick, this.$modifierInstance, this.$elevation, this.$tonalShadow, this.$textColor, this.$borderWidth, this.$enabled, composer, changedFlags);
+        StatusOptionCard.b(this.$title, this.$subtitle, this.$iconRes, this.$pressedIconRes, this.$color, this.$pressedColor, this.$onClick, this.$modifier, this.$corner, this.$titleColor, this.$subtitleColor, this.$size, this.$compact, composer, changedFlags);
         return B3.q_2.a;
     }
 }

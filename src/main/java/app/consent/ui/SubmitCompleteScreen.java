@@ -46,11 +46,11 @@ public final class SubmitCompleteScreen implements O3.f_2 {
             composer.V();
             return B3.q_2.a;
         }
-        // Narrow screens get a compact layout; tall screens cap the content width
+        // Short screens get a compact layout; wide screens cap the content width
         boolean compact = Float.compare(scope.a(), 700) < 0;
-        boolean tall = Float.compare(scope.b(), 600) > 0;
-        // Both comparisons are strict: a width of exactly 700 is not compact and a height of
-        // exactly 600 is not tall. For example, width 400 and height 800 give padding 16, a 72
+        boolean wide = Float.compare(scope.b(), 600) > 0;
+        // Both comparisons are strict: a height of exactly 700 is not compact and a width of
+        // exactly 600 is not wide. For example, height 600 and width 800 give padding 16, a 72
         // icon and a maxWidth of 560.
         float horizontalPadding = compact ? 16 : 24;
         float verticalPadding = compact ? 16 : 24;
@@ -62,9 +62,9 @@ public final class SubmitCompleteScreen implements O3.f_2 {
         float rowHeight = compact ? 48 : 56;
         float buttonHeight = compact ? 52 : 56;
         float noticeIconSize = compact ? 18 : 20;
-        // When the screen is not tall this is NaN instead of a number. The same value limits both
+        // When the screen is not wide this is NaN instead of a number. The same value limits both
         // the content column and the confirm button, so change them together.
-        float maxWidth = tall ? 560 : Float.NaN;
+        float maxWidth = wide ? 560 : Float.NaN;
         Y.p_2 rootModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, horizontalPadding, verticalPadding);
         Y.f_2 centerHorizontally = Y.c_2.p;
         y.g_2 top = y.j.c;

@@ -41,8 +41,8 @@ public final class ToggleAction implements O3.Function0 {
                 return B3.q_2.a;
             case 5: {
                 M.h0_2 target = this.state;
-                // Kinds 5 and above need a YearMonth in state. Kind 5 stores v3.a_2.s of it, and
-                // every other kind stores v3.a_2.C.
+                // Kinds 5 and above need a YearMonth in state. Kind 5 stores the previous month, and
+                // every other kind stores the next month.
                 target.setValue(v3.a_2.s((YearMonth) target.getValue()));
                 return B3.q_2.a;
             }
