@@ -112,13 +112,13 @@ import runtime.RuntimeFunctions
 
 import saveable.StateHolders
 
-import app.consent.ui.LoginContent as LoginFormContent
-import app.consent.ui.ActionButtonContent as LoginFormRestart
-import app.consent.ui.BlankCheckCoroutine as MessageEffect
-import app.consent.ui.SyncYearMonthContinuation as MonthChangeEffect
-import app.consent.ui.ParseMonthDatesAction as MonthStatusEffect
-import app.consent.ui.EmptyCheckContinuation as StatusFlagEffect
-import app.consent.ui.NotifyCalendarContent as UserStatusContent
+import app.consent.ui.LoginContent
+import app.consent.ui.ActionButtonContent
+import app.consent.ui.BlankCheckCoroutine
+import app.consent.ui.SyncYearMonthContinuation
+import app.consent.ui.ParseMonthDatesAction
+import app.consent.ui.EmptyCheckContinuation
+import app.consent.ui.NotifyCalendarContent
 
 import scrollcapture.CandidateSink
 import scrollcapture.ScrollCandidate
@@ -159,8 +159,8 @@ import units.UnitTypes
 
 import vectors.NodeVector
 
-import app.health.AuthViewModel as LoginModel
-import app.health.MainViewModel as UserStatusViewModel
+import app.health.AuthViewModel
+import app.health.MainViewModel
 
 import windows.DialogWindows
 
@@ -180,10 +180,10 @@ abstract class ComposeUiHelper {
 
         @JvmStatic
         fun showLoginForm(
-            loginModel: LoginModel,
-            enabled: Boolean,
-            hasPrimaryMethod: Boolean,
-            hasSecondaryMethod: Boolean,
+            loginModel: AuthViewModel,
+            notificationGranted: Boolean,
+            preciseLocationGranted: Boolean,
+            coarseLocationGranted: Boolean,
             onLoginClick: O3.e_2,
             isLoading: Boolean,
             message: String,
@@ -195,9 +195,9 @@ abstract class ComposeUiHelper {
             // bit 1. In each field, 4 means changed and 2 means unchanged. The group is skipped
             // only when mask 0x92493 finds every unchanged bit set and bit 0 clear.
             val dirty = changed or (if (composer.changed(loginModel)) 4 else 2) or
-                (if (composer.changedBoolean(enabled)) 32 else 16) or
-                (if (composer.changedBoolean(hasPrimaryMethod)) 256 else 128) or
-                (if (composer.changedBoolean(hasSecondaryMethod)) 2048 else 1024) or
+                (if (composer.changedBoolean(notificationGranted)) 32 else 16) or
+                (if (composer.changedBoolean(preciseLocationGranted)) 256 else 128) or
+                (if (composer.changedBoolean(coarseLocationGranted)) 2048 else 1024) or
                 (if (composer.changedInstance(onLoginClick)) 16384 else 8192) or
                 (if (composer.changedBoolean(isLoading)) 131072 else 65536) or
                 (if (composer.changed(message)) 1048576 else 524288)
@@ -255,7 +255,7 @@ abstract class ComposeUiHelper {
                 val messageChanged = (0x380000 and dirty) == 1048576
                 var messageEffect = composer.rememberedValue()
                 if (messageChanged || messageEffect === empty) {
-                    messageEffect = MessageEffect(message, messageVisible, null)
+                    messageEffect = BlankCheckCoroutine(message, messageVisible, null)
                     composer.updateRememberedValue(messageEffect)
                 }
                 val onMessage = messageEffect as Function2<*, *, *>
@@ -263,10 +263,10 @@ abstract class ComposeUiHelper {
                 // message is passed as the effect key, so the effect starts again with each new
                 // message.
                 RuntimeFunctions.launchedEffect(composer, onMessage, message)
-                val hasMethod = hasPrimaryMethod || hasSecondaryMethod
-                // Submitting needs an enabled form, at least one sign-in method, no request in
+                val locationGranted = preciseLocationGranted || coarseLocationGranted
+                // Submitting needs the notification grant, a location grant, no request in
                 // flight, and non-blank fields. A field holding only whitespace counts as blank.
-                val canSubmit = enabled && hasMethod && !(username.value as String).isBlank() &&
+                val canSubmit = notificationGranted && locationGranted && !(username.value as String).isBlank() &&
                     !(password.value as String).isBlank() && !isLoading
                 val screenHeight =
                     (composer.consume(ConfigurationLocals.configuration) as Configuration).screenHeightDp.toFloat()
@@ -285,8 +285,8 @@ abstract class ComposeUiHelper {
                     null,
                     ComposableLambdas.remember(
                         1961971974,
-                        LoginFormContent(
-                            screenHeight, loginModel, message, enabled, hasMethod, usernameFocus, passwordFocus,
+                        LoginContent(
+                            screenHeight, loginModel, message, notificationGranted, locationGranted, usernameFocus, passwordFocus,
                             focusController, canSubmit, onLoginClick, username, password, passwordVisible,
                             messageVisible
                         ),
@@ -297,12 +297,11 @@ abstract class ComposeUiHelper {
                 )
             }
             // A null scope means nothing here can restart the group. Otherwise the captured
-            // arguments and the caller's original changed bits are used to rerun this function on
-            // its own.
+            // arguments are used to rerun this function on its own.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LoginFormRestart(
-                    loginModel, enabled, hasPrimaryMethod, hasSecondaryMethod, onLoginClick, isLoading, message,
+                scope.block = ActionButtonContent(
+                    loginModel, notificationGranted, preciseLocationGranted, coarseLocationGranted, onLoginClick, isLoading, message,
                     changed
                 )
             }
@@ -622,7 +621,7 @@ abstract class ComposeUiHelper {
 
         @JvmStatic
         fun userStatusScreen(
-            userStatusViewModel: UserStatusViewModel,
+            userStatusViewModel: MainViewModel,
             onBackClick: O3.a_2,
             composer: GroupComposer,
             changed: Int
@@ -669,7 +668,7 @@ abstract class ComposeUiHelper {
                 }
                 val coroutineScope = scopeValue as TaskScope
                 val statusText = userStatusViewModel.currentMessage()
-                val hasStatus = userStatusViewModel.isSessionExpired()
+                val sessionExpired = userStatusViewModel.isSessionExpired()
                 val firstDay = (visibleMonth.value as YearMonth).atDay(1)
                 val lastDay = (visibleMonth.value as YearMonth).atEndOfMonth()
                 // Sunday-first calendar grid: blank cells before day 1, padded to whole weeks
@@ -694,7 +693,7 @@ abstract class ComposeUiHelper {
                 val loadChanged = viewModelDirty == 4
                 var loadEffect = composer.rememberedValue()
                 if (loadChanged || loadEffect === empty) {
-                    loadEffect = MonthStatusEffect(userStatusViewModel, visibleMonth, monthEntries, null)
+                    loadEffect = ParseMonthDatesAction(userStatusViewModel, visibleMonth, monthEntries, null)
                     composer.updateRememberedValue(loadEffect)
                 }
                 val onLoad = loadEffect as Function2<*, *, *>
@@ -707,25 +706,24 @@ abstract class ComposeUiHelper {
                 val monthChanged = viewModelDirty == 4
                 var monthEffect = composer.rememberedValue()
                 if (monthChanged || monthEffect === empty) {
-                    monthEffect = MonthChangeEffect(userStatusViewModel, visibleMonth, null)
+                    monthEffect = SyncYearMonthContinuation(userStatusViewModel, visibleMonth, null)
                     composer.updateRememberedValue(monthEffect)
                 }
                 val onMonthChange = monthEffect as Function2<*, *, *>
                 composer.end(false)
                 RuntimeFunctions.launchedEffect(composer, onMonthChange, currentMonth)
-                val hasStatusKey: Boolean = hasStatus
                 composer.startReplaceGroup(655331584)
-                // The status effect is rebuilt whenever statusText or hasStatus differs from the
+                // The status effect is rebuilt whenever statusText or sessionExpired differs from the
                 // last composition.
-                val statusChanged = composer.changed(statusText) or composer.changedBoolean(hasStatus)
+                val statusChanged = composer.changed(statusText) or composer.changedBoolean(sessionExpired)
                 var statusEffect = composer.rememberedValue()
                 if (statusChanged || statusEffect === empty) {
-                    statusEffect = StatusFlagEffect(statusText, hasStatus, statusVisible, null)
+                    statusEffect = EmptyCheckContinuation(statusText, sessionExpired, statusVisible, null)
                     composer.updateRememberedValue(statusEffect)
                 }
                 val onStatus = statusEffect as Function2<*, *, *>
                 composer.end(false)
-                RuntimeFunctions.launchedEffect2(statusText, hasStatusKey, onStatus, composer)
+                RuntimeFunctions.launchedEffect2(statusText, sessionExpired, onStatus, composer)
                 Containers.container(
                     androidx.compose.foundation.a_2.a(
                         Containers.padIme(Containers.padNavigationBars(androidx.compose.foundation.layout.c_2.c)),
@@ -735,8 +733,8 @@ abstract class ComposeUiHelper {
                     null,
                     ComposableLambdas.remember(
                         -688770282,
-                        UserStatusContent(
-                            days, userStatusViewModel, statusText, hasStatus, onBackClick, visibleMonth, today,
+                        NotifyCalendarContent(
+                            days, userStatusViewModel, statusText, sessionExpired, onBackClick, visibleMonth, today,
                             monthEntries, coroutineScope, statusVisible
                         ),
                         composer
