@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose DialogHost's restart lambda under an invented name; it reruns the readable twin
-// ComposeUiHelper.dialogHost, so it sits beside it.
+// ComposeUiHelper.dialogHost.
 package dialogs;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

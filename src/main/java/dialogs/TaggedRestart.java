@@ -1,5 +1,5 @@
 // Merged restart lambda group under an invented name. Kind 0, navigation-compose PopulateVisibleList's restart,
-// hands on (it reruns the readable twin ComposeUiHelper.populateVisibleList, so it sits beside it); kind 5, the
+// hands on (it reruns the readable twin ComposeUiHelper.populateVisibleList); kind 5, the
 // restart of the app's calendar screen ComposeUiHelper.userStatusScreen, is the app's.
 package dialogs;
 

@@ -1,5 +1,5 @@
 // Stand-in for activity-compose BackHandler's restart lambda under an invented name; it reruns the readable twin
-// ComposeUiHelper.backHandler, so it sits beside it.
+// ComposeUiHelper.backHandler.
 package restarts;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
