@@ -12,8 +12,8 @@ import app.session.SessionManager;
  * AuthIpConfigLoader. "저장" stores both under the keys the API client reads, then runs the
  * screen's action.
  */
-public final class SingleActionScreen {
-    private SingleActionScreen() {
+public final class IpConfigScreen {
+    private IpConfigScreen() {
     }
 
     public static void content(O3.a_2 action, M.t_2 composer, int changed) {
@@ -126,7 +126,7 @@ public final class SingleActionScreen {
 
         @Override
         public final Object c() {
-            SharedPreferences prefs = SessionManager.b;
+            SharedPreferences prefs = SessionManager.sharedPreferences;
             if (prefs != null) {
                 prefs.edit()
                         .putString("valtavik_auth_ip_config_host", ((String) this.host.getValue()).trim())

@@ -13,8 +13,8 @@ import java.util.List;
  * The user_status_complete screen: the server's answer to the sent status (status, memo, location,
  * time) shown as a table by SubmitCompleteScreen, with its confirm and back actions.
  */
-public final class StatusDetailScreen {
-    private StatusDetailScreen() {
+public final class StatusCompleteScreen {
+    private StatusCompleteScreen() {
     }
 
     public static void content(MainViewModel viewModel, O3.a_2 onConfirm, O3.a_2 onBack, M.t_2 composer, int changed) {

@@ -20,7 +20,7 @@ import app.health.MainViewModel;
 import status.StatusEffects;
 
 /**
- * Composable content for three destinations, chosen by kind. Kind 0 is the auth_graph screen. Kind
+ * Composable content for three destinations, chosen by kind. Kind 0 is the change_password screen. Kind
  * 1 is the user_status_graph status screen. Any other value is a user_status_graph screen whose
  * back and finish actions both use FinishActivityAction.
  */

@@ -4,9 +4,9 @@ import C1.G_2;
 
 import android.os.BaseBundle;
 
-import common.SingleActionScreen;
+import common.IpConfigScreen;
 
-import detail.StatusDetailScreen;
+import detail.StatusCompleteScreen;
 
 import guide.UserGuideScreen;
 
@@ -15,8 +15,8 @@ import app.health.MainViewModel;
 import status.StatusEffects;
 
 /**
- * Kind 0 is the user guide screen and kind 1 is the status detail screen. Both share the
- * user_status_graph view model. Any other kind shows a single-action screen that needs only the
+ * Kind 0 is the user guide screen and kind 1 is the status complete screen. Both share the
+ * user_status_graph view model. Any other kind shows the ip_config screen, which needs only the
  * nav controller.
  */
 public final class UserStatusRoutes implements O3.g_2 {
@@ -143,7 +143,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                 }
                 O3.a_2 secondAction = (O3.a_2) secondSlot;
                 composer2.q(false);
-                StatusDetailScreen.content(mainViewModel2, firstAction, secondAction, composer2, 0);
+                StatusCompleteScreen.content(mainViewModel2, firstAction, secondAction, composer2, 0);
                 return B3.q_2.a;
             }
             default: {
@@ -162,7 +162,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                 }
                 O3.a_2 action = (O3.a_2) actionSlot;
                 composer3.q(false);
-                SingleActionScreen.content(action, composer3, 0);
+                IpConfigScreen.content(action, composer3, 0);
                 return B3.q_2.a;
             }
         }
