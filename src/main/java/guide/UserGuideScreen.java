@@ -72,7 +72,7 @@ public final class UserGuideScreen {
 
     /** A page of the configured server (the ip_config host and port). */
     static String serverPage(String path) {
-        SharedPreferences prefs = SessionManager.b;
+        SharedPreferences prefs = SessionManager.sharedPreferences;
         String host = prefs != null ? prefs.getString("valtavik_auth_ip_config_host", "caldav.corp.example") : "caldav.corp.example";
         String port = prefs != null ? prefs.getString("valtavik_auth_ip_config_port", "7759") : "7759";
         return "http://" + host + ":" + port + "/" + path;

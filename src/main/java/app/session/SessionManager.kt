@@ -10,18 +10,18 @@ import androidx.core.view.WindowCompat
  */
 object SessionManager {
     @JvmField
-    var b: SharedPreferences? = null
+    var sharedPreferences: SharedPreferences? = null
 
     var preferences: SharedPreferences?
-        @JvmName("preferences") get() = b
-        set(value) { b = value }
+        @JvmName("preferences") get() = sharedPreferences
+        set(value) { sharedPreferences = value }
 
-    val prefs: SharedPreferences? get() = b
+    val prefs: SharedPreferences? get() = sharedPreferences
 
-    fun getPreferences(): SharedPreferences? = b
+    fun getPreferences(): SharedPreferences? = sharedPreferences
 
     fun saveTokens(accessToken: String, refreshToken: String) {
-        b?.edit()?.putString("access_token", accessToken)?.putString("refresh_token", refreshToken)?.commit()
+        sharedPreferences?.edit()?.putString("access_token", accessToken)?.putString("refresh_token", refreshToken)?.commit()
     }
 
     fun storeTokens(accessToken: String, refreshToken: String) = saveTokens(accessToken, refreshToken)

@@ -35,14 +35,14 @@ public final class AuthIpConfigLoader extends H3.j implements O3.e_2 {
     @Override
     public final Object q(Object obj) {
         q2.a_2.H(obj);
-        SharedPreferences sharedPreferences = SessionManager.b;
+        SharedPreferences sharedPreferences = SessionManager.sharedPreferences;
         String string = sharedPreferences != null ? sharedPreferences.getString("valtavik_auth_ip_config_host", "caldav.corp.example") : null;
-        // The value is null when SessionManager.b is unset, and the built-in default is used then
+        // The value is null when SessionManager.sharedPreferences is unset, and the built-in default is used then
         // as well.
         if (string == null) {
             string = "caldav.corp.example";
         }
-        SharedPreferences sharedPreferences2 = SessionManager.b;
+        SharedPreferences sharedPreferences2 = SessionManager.sharedPreferences;
         String string2 = sharedPreferences2 != null ? sharedPreferences2.getString("valtavik_auth_ip_config_port", "7759") : null;
         if (string2 == null) {
             string2 = "7759";

@@ -41,7 +41,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, OnCo
             return;
         }
         String token = (String) task.getResult();
-        SharedPreferences prefs = SessionManager.b;
+        SharedPreferences prefs = SessionManager.sharedPreferences;
         if (token != null && !X3.g_2.O(token) && prefs != null) {
             prefs.edit().putString("fcm_token", token).apply();
         }
