@@ -4,7 +4,7 @@ package C
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-/** onDone and onNext (mask bits 1 and 4 say which is given); the Java handlers receive the scope as C.o0_2 */
+/** onDone and onNext (a set mask bit, 1 or 4, leaves that action out); the Java handlers receive the scope as C.o0_2 */
 class p0_2(onDone: Function1<*, *>?, onNext: Function1<*, *>?, mask: Int) {
     @JvmField val real = KeyboardActions(
         onDone = if (mask and 1 != 0) null else handler(onDone),

@@ -1,5 +1,6 @@
 // Stand-in for the library members of an R8-merged static holder under its minified name: the Maps
-// CameraUpdateFactory delegate (a), Modifier.clip (i) and an icon cache (b). Its suspend function d is app code.
+// CameraUpdateFactory delegate (a), Modifier.clip (i) and an icon cache (b). Its app function d (the current
+// location) is location.LocationProvider.getLastLocation.
 package R3;
 
 import androidx.compose.ui.draw.ClipKt;

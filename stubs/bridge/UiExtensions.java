@@ -16,7 +16,7 @@ public final class UiExtensions {
 
     /** LifecycleStartEffect(key1, key2, lifecycleOwner, effects); a null owner means LocalLifecycleOwner.current. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void navigationEventHandler(Object key1, Object key2, LifecycleOwner lifecycleOwner, Function1 effects,
+    public static void lifecycleStartEffect(Object key1, Object key2, LifecycleOwner lifecycleOwner, Function1 effects,
             Composer composer, int changed) {
         LifecycleEffectKt.LifecycleStartEffect(key1, key2, lifecycleOwner, effects, composer, changed & 0x7e,
                 lifecycleOwner == null ? 4 : 0);

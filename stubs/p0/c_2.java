@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its minified name: the androidx.activity.result.contract.ActivityResultContract
 // base plus the statics activity-compose BackHandler (b), foundation Image (d) and kotlin lazy (q); hands on to the
-// real ones, and the icon cache a_3. Its app statics (a, f) are written by other issues.
+// real ones, and the icon cache a_3.
 package p0;
 
 import androidx.activity.compose.BackHandlerKt;

@@ -21,7 +21,7 @@ object a_2 {
     @JvmStatic fun d(m: Modifier, label: String?, onClick: Function0<*>, mask: Int): p_2 =
         p_2.of(p_2.real(m).clickable { onClick.invoke() })
 
-    /** rememberScrollState(0), as the project's readable twin `ui.core.ScrollState` (the files' ui.core.y0_2) */
+    /** rememberScrollState(0), as the project's readable twin `ui.core.ScrollState` */
     @JvmStatic fun <T> i(c: Composer): T {
         c.startReplaceGroup(0x5c7011)
         var v = c.rememberedValue()

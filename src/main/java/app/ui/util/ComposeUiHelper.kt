@@ -131,7 +131,7 @@ import semantics.SemanticsChecks
 import semantics.SemanticsKeys
 import semantics.SemanticsTreeNode
 
-import shared.GlobalState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 import snapshots.ObservableList
 
@@ -176,7 +176,7 @@ abstract class ComposeUiHelper {
 
     companion object {
         @JvmField
-        var globalState: GlobalState? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmStatic
         fun showLoginForm(
@@ -369,7 +369,7 @@ abstract class ComposeUiHelper {
                     onEvent = TaggedCallback(15, handler)
                     composer.updateRememberedValue(onEvent)
                 }
-                UiExtensions.navigationEventHandler(true, handler, null, onEvent as Function1<*, *>, composer, 6)
+                UiExtensions.lifecycleStartEffect(true, handler, null, onEvent as Function1<*, *>, composer, 6)
                 val disposeChanged = composer.changedInstance(dispatcher) or composer.changedInstance(handler)
                 var disposable = composer.rememberedValue()
                 if (disposeChanged || disposable === empty) {
