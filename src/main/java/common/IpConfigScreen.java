@@ -96,14 +96,14 @@ public final class IpConfigScreen {
             J.D0_2 colors = J.W_2.c(textColor, textColor, mutedColor, 0L, white, white, f0.E_2.d(4294046193L), 0L, borderColor, borderColor, borderColor, f0.E_2.d(4291611852L), 0L, 0L, 0L, 0L, 0L,
                     0L, borderColor, borderColor, mutedColor, composer, 2088748680);
             B.d_2 shape = B.e_2.a(8);
-            J.d0_2.a((String) host.getValue(), onHostChange, fillWidth, true, false, null, ChipStyles.chipPrimaryStyle, null, null, null, null, new C.q0_2(5, 6, 115), null, true, 0, 0, shape, colors,
+            J.d0_2.a((String) host.getValue(), onHostChange, fillWidth, true, false, null, ChipStyles.ipLabel, null, null, null, null, new C.q0_2(5, 6, 115), null, true, 0, 0, shape, colors,
                     composer, 1573296, 12779520, 1933232);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            J.d0_2.a((String) port.getValue(), onPortChange, fillWidth, true, false, null, ChipStyles.chipSecondaryStyle, null, null, null, null, new C.q0_2(3, 7, 115), null, true, 0, 0, shape, colors,
+            J.d0_2.a((String) port.getValue(), onPortChange, fillWidth, true, false, null, ChipStyles.portLabel, null, null, null, null, new C.q0_2(3, 7, 115), null, true, 0, 0, shape, colors,
                     composer, 1573296, 12779520, 1933232);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             J.n0_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), true, shape, J.m_2.a(f0.E_2.d(4278407293L), white, f0.E_2.d(4289773253L), white, composer, 0), null, null,
-                    null, ChipStyles.chipTextStyle, composer, 805306416, 480);
+                    null, ChipStyles.saveLabel, composer, 805306416, 480);
             composer.q(true);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();

@@ -34,7 +34,7 @@ public final class LoadingOverlay {
             }
             DialogProperties properties = (DialogProperties) propertiesSlot;
             composer.q(false);
-            AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, ListStyles.listSecondaryStyle, composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, ListStyles.loadingScrim, composer, 438, 0);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -274,7 +274,7 @@ public final class FormScreenContent implements O3.f_2 {
             B.d_2 regionShape = B.e_2.a(12);
             y.L_2 regionColors = J.m_2.a;
             // The enabled flag is !confirmed.
-            J.n0_2.b(statusSummary, statusRegion, !confirmed, regionShape, J.m_2.a(f0.E_2.d(4278407293L), lightColor, f0.E_2.d(4289773253L), lightColor, composer, 0), null, null, null, BannerStyles.bannerStyle, composer, 805306368, 480);
+            J.n0_2.b(statusSummary, statusRegion, !confirmed, regionShape, J.m_2.a(f0.E_2.d(4278407293L), lightColor, f0.E_2.d(4289773253L), lightColor, composer, 0), null, null, null, BannerStyles.sendLabel, composer, 805306368, 480);
             // Closes the bottom box.
             composer.q(true);
             composer.a0(-1571466887);
@@ -293,7 +293,7 @@ public final class FormScreenContent implements O3.f_2 {
             // The banner appears only when bannerVisible is true, message passes the negated
             // X3.g_2.O test and the session has not expired.
             if (((Boolean) errorDismiss.getValue()).booleanValue() && !X3.g_2.O(this.message) && !vm.isSessionExpired()) {
-                J.n0_2.a(dismiss, U.m_2.d(-1924018654, new SlotContentRenderer(dismiss, 2), composer), null, null, BannerStyles.bannerIconStyle, U.m_2.d(1930843325, new SnackbarMessageContent(this.message, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                J.n0_2.a(dismiss, U.m_2.d(-1924018654, new SlotContentRenderer(dismiss, 2), composer), null, null, BannerStyles.noticeTitle, U.m_2.d(1930843325, new SnackbarMessageContent(this.message, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             }
             composer.q(false);
             // The first call ends the group opened for the banner. The second closes the outer

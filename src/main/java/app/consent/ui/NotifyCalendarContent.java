@@ -329,7 +329,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
             }
             O3.a_2 previousMonthClick = (O3.a_2) previousRemembered;
             composer.q(false);
-            J.n0_2.d(previousMonthClick, androidx.compose.foundation.layout.c_2.e(baseModifier, navButtonSize), false, null, CardStyles.cardStyle, composer, 196614, 28);
+            J.n0_2.d(previousMonthClick, androidx.compose.foundation.layout.c_2.e(baseModifier, navButtonSize), false, null, CardStyles.previousMonthLabel, composer, 196614, 28);
             // The label reads currentMonth twice, so the year and month come from the same state
             // read during this pass.
             I0_2.b(((YearMonth) currentMonth.getValue()).getYear() + "년 " + ((YearMonth) currentMonth.getValue()).getMonthValue() + "월", null, 0L, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608, 0, 65502);
@@ -341,7 +341,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
             }
             O3.a_2 nextMonthClick = (O3.a_2) nextRemembered;
             composer.q(false);
-            J.n0_2.d(nextMonthClick, androidx.compose.foundation.layout.c_2.e(baseModifier, navButtonSize), false, null, CardStyles.cardTitleStyle, composer, 196614, 28);
+            J.n0_2.d(nextMonthClick, androidx.compose.foundation.layout.c_2.e(baseModifier, navButtonSize), false, null, CardStyles.nextMonthLabel, composer, 196614, 28);
             composer.q(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpacing));
             y.Q_2 weekdayRowPolicy = y.P_2.a(arrangeStart, alignTop, composer, 0);
@@ -602,7 +602,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
             if ((Boolean) showDialog.getValue()) {
                 String message = this.dialogMessage;
                 if (!X3.g_2.O(message) && !this.sessionExpired) {
-                    J.n0_2.a(onDismiss, U.m_2.d(262172335, new SlotContentRenderer(onDismiss, 3), composer), null, null, CardStyles.cardActionStyle, U.m_2.d(-2097814710, new SnackbarMessageContent(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                    J.n0_2.a(onDismiss, U.m_2.d(262172335, new SlotContentRenderer(onDismiss, 3), composer), null, null, CardStyles.noticeTitle, U.m_2.d(-2097814710, new SnackbarMessageContent(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
                 }
             }
             composer.t();

@@ -461,7 +461,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     long contentColor = f0.q_2.e;
                     J.n0_2.b(onSubmit, buttonModifier, enabled, buttonShape,
                             J.m_2.a(accentColor, contentColor, f0.E_2.d(4289773253L), contentColor, composer, 0), null,
-                            null, null, ButtonStyles.primaryStyle, composer, 805306368, 480);
+                            null, null, ButtonStyles.changePasswordLabel, composer, 805306368, 480);
                     // These three closes balance, in order, the button box, the content column and
                     // the outer box. Removing or adding one would misalign every node after it.
                     composer.q(true);
@@ -481,7 +481,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
                         composer.q(false);
                         J.n0_2.a(onDismissRequest,
                                 U.m_2.d(1528817850, new SlotContentRenderer(this.$onBack, 1), composer), null, null,
-                                ButtonStyles.outlinedStyle,
+                                ButtonStyles.noticeTitle,
                                 U.m_2.d(1899008597, new SnackbarMessageContent(validationMessage, 2), composer), null,
                                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                     }

@@ -77,7 +77,7 @@ public final class PermissionCard implements O3.f_2 {
             O3.a_2 onConfirm = (O3.a_2) cached;
             // Each a0(...) call here must be matched by q(false) before the next step.
             composer.q(false);
-            J.n0_2.b(onConfirm, fillElement, false, null, null, null, null, null, InputStyles.inputStyle, composer, 805306416, 508);
+            J.n0_2.b(onConfirm, fillElement, false, null, null, null, null, null, InputStyles.moveToSettingsLabel, composer, 805306416, 508);
             composer.a0(-1358641302);
             Object cached2 = composer.P();
             if (cached2 == empty) {
@@ -86,7 +86,7 @@ public final class PermissionCard implements O3.f_2 {
             }
             O3.a_2 onDismiss = (O3.a_2) cached2;
             composer.q(false);
-            J.n0_2.f(onDismiss, fillElement, false, null, null, null, InputStyles.inputErrorStyle, composer, 805306422, 508);
+            J.n0_2.f(onDismiss, fillElement, false, null, null, null, InputStyles.laterLabel, composer, 805306422, 508);
             composer.q(true);
         }
         return B3.q_2.a;

@@ -251,7 +251,7 @@ public final class SettingsDialogContent implements O3.e_2 {
                     }
                     M.A_2.z($composer, x0.i_2.c, composedModifier);
                     C0_2.a(
-                            null, B.e_2.a(16), f0.q_2.e, 0L, 6, 0.0F, null, ListStyles.listPrimaryStyle,
+                            null, B.e_2.a(16), f0.q_2.e, 0L, 6, 0.0F, null, ListStyles.loadingSpinner,
                             $composer, 12607872, 105
                     );
                     $composer.q(true);

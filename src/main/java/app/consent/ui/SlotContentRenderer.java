@@ -12,8 +12,8 @@ public final class SlotContentRenderer implements O3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         // Every kind passes onClick to J.n0_2.f with the same flags. Only the content differs: 0
-        // uses confirmTextButtonLambda, 1 secondaryStyle, 2 bannerTextStyle, 3 cardBodyStyle and any other
-        // kind confirmButtonLabel.
+        // uses confirmTextButtonLambda, 1 ButtonStyles.confirmLabel, 2 BannerStyles.confirmLabel,
+        // 3 CardStyles.confirmLabel and any other kind confirmButtonLabel.
         switch (this.kind) {
             case 0: {
                 M.t_2 composer = (M.t_2) composerObj;
@@ -29,7 +29,7 @@ public final class SlotContentRenderer implements O3.e_2 {
             case 1: {
                 M.t_2 composer = (M.t_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    J.n0_2.f(this.onClick, null, false, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 510);
+                    J.n0_2.f(this.onClick, null, false, null, null, null, ButtonStyles.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -38,7 +38,7 @@ public final class SlotContentRenderer implements O3.e_2 {
             case 2: {
                 M.t_2 composer = (M.t_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    J.n0_2.f(this.onClick, null, false, null, null, null, BannerStyles.bannerTextStyle, composer, 805306368, 510);
+                    J.n0_2.f(this.onClick, null, false, null, null, null, BannerStyles.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class SlotContentRenderer implements O3.e_2 {
             case 3: {
                 M.t_2 composer = (M.t_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    J.n0_2.f(this.onClick, null, false, null, null, null, CardStyles.cardBodyStyle, composer, 805306368, 510);
+                    J.n0_2.f(this.onClick, null, false, null, null, null, CardStyles.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

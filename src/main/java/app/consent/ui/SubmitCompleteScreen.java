@@ -381,7 +381,7 @@ public final class SubmitCompleteScreen implements O3.f_2 {
         Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(noticeFill, maxWidth), buttonHeight);
         y.L_2 buttonPadding = J.m_2.a;
         J.l_2 buttonColors = J.m_2.a(f0.E_2.d(4278407293L), f0.q_2.e, 0L, 0L, composer, 12);
-        U.g_2 buttonContent = DialogStyles.dialogStyle;
+        U.g_2 buttonContent = DialogStyles.confirmLabel;
         // Unlike onBack, onConfirm is passed as is rather than through a stored action.
         J.n0_2.b(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 484);
         composer.q(true);
