@@ -46,17 +46,17 @@ public final class ContentComposer implements Function2 {
     @Override // O3.Function2
     public final Object i(Object composerObj, Object flags) {
         t_2 composer;
-        T_2[] routes;
+        T_2[] navigators;
         switch (this.kind) {
             case 0:
                 composer = (t_2) composerObj;
                 // When the low two bits of flags equal 2 and composer.E() is true, the body is
                 // skipped through composer.V(). Otherwise it runs.
                 if (((((Number) flags).intValue() & 3) == 2 && composer.E()) == false) {
-                    routes = new T_2[0];
+                    navigators = new T_2[0];
                     Context context = (Context) composer.k(M_2.b);
-                    // The route list is empty, so the copy also has length 0.
-                    Object[] routesCopy = Arrays.copyOf(routes, 0);
+                    // The navigator list is empty, so the copy also has length 0.
+                    Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
                     x_2 saveLambda = new x_2(0);
                     E_2 restoreLambda = new E_2(4, context);
                     // Saver built from the context, so nav state can be saved and restored with
@@ -69,9 +69,9 @@ public final class ContentComposer implements Function2 {
                         remembered = new w_2(context, 0);
                         composer.l0(remembered);
                     }
-                    // The routes, saver and remembered factory are passed to k_2.c. The factory
+                    // The navigators, saver and remembered factory are passed to k_2.c. The factory
                     // persists across recompositions while the context stays the same.
-                    G_2 navController = (G_2) k_2.c(routesCopy, saver, (Function0) remembered, composer, 0, 4);
+                    G_2 navController = (G_2) k_2.c(navigatorsCopy, saver, (Function0) remembered, composer, 0, 4);
                     MainActivity mainActivity = this.activity;
                     // Passes the three permission states and the permission message as read during
                     // this composition.

@@ -35,7 +35,6 @@ public final class UpdateFlowHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 a_2 updateInfo = (a_2) obj;
-                int i = MainActivity.DEFAULT_FLAG;
                 MainActivity mainActivity = this.activity;
                 int availability = updateInfo.a;
                 PendingIntent pendingIntent = updateInfo.b;
@@ -88,7 +87,6 @@ public final class UpdateFlowHandler implements Function1 {
             }
             default: {
                 String str = (String) obj;
-                int i = MainActivity.DEFAULT_FLAG;
                 Intrinsics.e(str, "it");
                 this.activity.getClass();
                 // The hash only narrows the match and equals confirms it. A colliding or unknown

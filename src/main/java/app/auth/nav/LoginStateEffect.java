@@ -39,9 +39,9 @@ public final class LoginStateEffect extends H3.j implements O3.e_2 {
         AuthViewModel authViewModel = this.viewModel;
         // After a login, go to the password change or the user status graph and reset the flags.
         if (((Boolean) authViewModel.loggedIn.getValue()).booleanValue()) {
-            boolean booleanValue = ((Boolean) authViewModel.mustChangePassword.getValue()).booleanValue();
+            boolean mustChangePassword = ((Boolean) authViewModel.mustChangePassword.getValue()).booleanValue();
             G_2 navController = this.navController;
-            if (booleanValue) {
+            if (mustChangePassword) {
                 // mustChangePassword takes priority: when both flags are true, only
                 // change_password is opened.
                 navController.b("change_password", new AuthNavAction(2));

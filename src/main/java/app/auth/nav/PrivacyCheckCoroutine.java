@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class PrivacyCheckCoroutine extends H3.j implements O3.e_2 {
     public final Y3.t_2 scope;
-    public final h0_2 state;
+    public final h0_2 launched;
     public final MainViewModel viewModel;
 
     public PrivacyCheckCoroutine(Y3.t_2 coroutineScope, h0_2 launched, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.state = launched;
+        this.launched = launched;
         this.viewModel = mainViewModel;
     }
 
@@ -31,13 +31,13 @@ public final class PrivacyCheckCoroutine extends H3.j implements O3.e_2 {
     public final Continuation o(Object obj, Continuation continuation) {
         // Creates a fresh instance for each continuation, carrying the same scope, flag and view
         // model.
-        return new PrivacyCheckCoroutine(this.scope, this.state, this.viewModel, continuation);
+        return new PrivacyCheckCoroutine(this.scope, this.launched, this.viewModel, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
         q2.a_2.H(obj);
-        AuthNavHost.launchOnceIfNeeded(this.scope, this.state, this.viewModel);
+        AuthNavHost.launchOnceIfNeeded(this.scope, this.launched, this.viewModel);
         return B3.q_2.a;
     }
 }

@@ -123,11 +123,6 @@ class MainActivity : k_2() {
 
     override fun onDestroy() { super.onDestroy() }
 
-    companion object {
-        /** Read by UpdateFlowHandler; the update flow and the permission labels take no flag. */
-        const val DEFAULT_FLAG = 0
-    }
-
     override fun onResume() {
         super.onResume()
         // Rechecked on every resume because permissions or the exemption may have changed in

@@ -3,7 +3,7 @@ package com.valtavik.mobile.office.imok.data.model
 import m3.b_2
 
 /**
- * Unlike the other response models, no field has a default, so all must be given.
+ * No field has a default, so all must be given.
  */
 data class ResGeocode(
     @b_2("latitude")           val latitude: Double,
