@@ -1,8 +1,8 @@
 package components;
 
 import app.auth.nav.SnackbarMessageContent;
-import app.consent.ui.LocationScreenContent;
-import app.consent.ui.LoginTextField;
+import app.consent.ui.PasswordVisibilityToggle;
+import app.consent.ui.PasswordTextFieldRestart;
 
 /**
  * The password fields of the change_password screen: an outlined field whose text is hidden
@@ -27,12 +27,12 @@ public final class PasswordFields {
             long borderColor = f0.E_2.d(4288585374L);
             J.D0_2 colors = J.W_2.c(textColor, textColor, mutedColor, 0L, white, white, f0.E_2.d(4294046193L), 0L, borderColor, borderColor, borderColor, f0.E_2.d(4291611852L), 0L, 0L, 0L, 0L, 0L,
                     0L, borderColor, borderColor, mutedColor, composer, 2088748680);
-            J.d0_2.a(value, onValueChange, fieldModifier, true, false, null, U.m_2.d(1005742103, new SnackbarMessageContent(label, 0), composer), null, null, U.m_2.d(1005745299, new LocationScreenContent(onToggleVisible, visible), composer),
+            J.d0_2.a(value, onValueChange, fieldModifier, true, false, null, U.m_2.d(1005742103, new SnackbarMessageContent(label, 0), composer), null, null, U.m_2.d(1005745299, new PasswordVisibilityToggle(onToggleVisible, visible), composer),
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, B.e_2.a(8), colors, composer, 1573296, 12779520, 1850800);
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new LoginTextField(value, (O3.Function1) onValueChange, label, visible, (O3.Function0) onToggleVisible, modifier, bringIntoView, keyboardOptions, keyboardActions, changed, defaults));
+            scope.setBlock(new PasswordTextFieldRestart(value, (O3.Function1) onValueChange, label, visible, (O3.Function0) onToggleVisible, modifier, bringIntoView, keyboardOptions, keyboardActions, changed, defaults));
         }
     }
 }

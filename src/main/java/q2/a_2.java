@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.consent.ui.BlankCheckCoroutine;
-import app.consent.ui.LoginFooter;
+import app.consent.ui.PasswordChangeRestart;
 import app.consent.ui.PasswordChangeScreen;
-import app.consent.ui.StatusSaveAction;
+import app.consent.ui.StatusScreenRestart;
 import app.consent.ui.StatusScreenContent;
 import app.health.MainViewModel;
 
@@ -109,7 +109,7 @@ public final class a_2 {
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new LoginFooter(loading, message, sessionExpired, onSubmit, onNavigate, changed));
+            scope.setBlock(new PasswordChangeRestart(loading, message, sessionExpired, onSubmit, onNavigate, changed));
         }
     }
 
@@ -163,7 +163,7 @@ public final class a_2 {
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new StatusSaveAction(viewModel, userName, isSent, onStatusSelected, onHelpClick, onScheduleClick, noticeMessage, changed));
+            scope.setBlock(new StatusScreenRestart(viewModel, userName, isSent, onStatusSelected, onHelpClick, onScheduleClick, noticeMessage, changed));
         }
     }
 

@@ -7,7 +7,7 @@ import app.consent.ui.CurrentLocationLoaderKt;
 import app.consent.ui.EmptyUrlUpdater;
 import app.consent.ui.FormScreenContent;
 import app.consent.ui.SaveValuesCoroutine;
-import app.consent.ui.StatusCardContent;
+import app.consent.ui.StatusFormRestart;
 import app.consent.ui.StatusUiModel;
 import app.health.MainViewModel;
 
@@ -77,7 +77,7 @@ public final class StatusScreenComposables {
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new StatusCardContent(viewModel, status, latitude, longitude, address, locationGranted, onBack, onSave, onResult, onOpenMap, loading, message, changed));
+            scope.setBlock(new StatusFormRestart(viewModel, status, latitude, longitude, address, locationGranted, onBack, onSave, onResult, onOpenMap, loading, message, changed));
         }
     }
 

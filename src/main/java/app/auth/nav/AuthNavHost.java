@@ -36,7 +36,7 @@ public final class AuthNavHost implements O3.g_2 {
     }
 
     /**
-     * The resume observer and PrivacyCheckCoroutine both call this, so a load can start from
+     * The resume observer and StatusLoadEffect both call this, so a load can start from
      * either path. Setting the flag before launching means any call made while the flag is true
      * starts nothing. StatusLoadCoroutine receives the same flag.
      */
@@ -185,13 +185,13 @@ public final class AuthNavHost implements O3.g_2 {
                 boolean scopeChanged = composer2.i(coroutineScope) | composer2.g(mainViewModel);
                 Object launchEffectSlot = composer2.P();
                 if (scopeChanged || launchEffectSlot == M.m_2.a) {
-                    launchEffectSlot = new PrivacyCheckCoroutine(coroutineScope, launched, mainViewModel, null);
+                    launchEffectSlot = new StatusLoadEffect(coroutineScope, launched, mainViewModel, null);
                     composer2.l0(launchEffectSlot);
                 }
                 O3.e_2 launchEffect = (O3.e_2) launchEffectSlot;
                 composer2.q(false);
                 B3.q_2 unit = B3.q_2.a;
-                // PrivacyCheckCoroutine only calls launchOnceIfNeeded. If it runs again alongside
+                // StatusLoadEffect only calls launchOnceIfNeeded. If it runs again alongside
                 // a resume, the shared flag still allows only one load.
                 M.A_2.e(composer2, launchEffect, unit);
                 // Launch again each time the lifecycle owner resumes

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The status send launched by SaveLocationAction (sendHealthStatus).
+ * The status send launched by SendStatusAction (sendHealthStatus).
  */
 public final class SendHealthStatus extends H3.j implements O3.e_2 {
     public int label;

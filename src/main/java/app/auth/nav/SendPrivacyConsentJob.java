@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The consent submission launched by ProfileUpdateHandler (sendPrivacyConsent).
+ * The consent submission launched by PrivacyConsentHandler (sendPrivacyConsent).
  */
 public final class SendPrivacyConsentJob extends H3.j implements O3.e_2 {
     public int label;

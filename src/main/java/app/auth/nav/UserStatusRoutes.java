@@ -86,7 +86,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                 boolean viewModelChanged = composer.g(mainViewModel);
                 Object handlerSlot = composer.P();
                 if (viewModelChanged || handlerSlot == M.m_2.a) {
-                    handlerSlot = new ProfileUpdateHandler(mainViewModel);
+                    handlerSlot = new PrivacyConsentHandler(mainViewModel);
                     composer.l0(handlerSlot);
                 }
                 O3.i_2 updateHandler = (O3.i_2) handlerSlot;

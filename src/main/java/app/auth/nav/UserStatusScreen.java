@@ -127,9 +127,9 @@ public final class UserStatusScreen implements O3.g_2 {
                 boolean changed5 = composer.g(mainViewModel);
                 Object storedSave = composer.P();
                 // The save action is bound to one view model instance, so a different view model
-                // yields a new SaveLocationAction.
+                // yields a new SendStatusAction.
                 if (changed5 || storedSave == empty) {
-                    storedSave = new SaveLocationAction(mainViewModel);
+                    storedSave = new SendStatusAction(mainViewModel);
                     composer.l0(storedSave);
                 }
                 saveAction = (O3.h_2) storedSave;

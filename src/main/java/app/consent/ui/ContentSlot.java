@@ -40,7 +40,7 @@ public final class ContentSlot implements O3.e_2 {
                     composer.l0(toggle);
                 }
                 composer.q(false);
-                new LocationScreenContent((O3.a_2) toggle, ((Boolean) showPassword.getValue()).booleanValue()).i(composer, Integer.valueOf(0));
+                new PasswordVisibilityToggle((O3.a_2) toggle, ((Boolean) showPassword.getValue()).booleanValue()).i(composer, Integer.valueOf(0));
                 break;
             }
             case 3:

@@ -265,7 +265,7 @@ public final class FormScreenContent implements O3.f_2 {
             boolean changedReset = changedSelect | composer.g(resetValue);
             Object cachedSummary = composer.P();
             if (changedReset || cachedSummary == empty) {
-                cachedSummary = new StatusSummaryAction(modeColor, onSave, inputForAction, statusForAction, selectValue, resetValue);
+                cachedSummary = new StatusSubmitAction(modeColor, onSave, inputForAction, statusForAction, selectValue, resetValue);
                 composer.l0(cachedSummary);
             }
             O3.a_2 statusSummary = (O3.a_2) cachedSummary;

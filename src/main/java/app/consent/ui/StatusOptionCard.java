@@ -35,7 +35,7 @@ public final class StatusOptionCard {
         }
         runtime.GroupComposer.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new StyledButton(title, subtitle, iconRes, pressedIconRes, color, pressedColor, onClick, modifier, corner, titleColor, subtitleColor, size, compact, changed));
+            scope.setBlock(new StatusOptionCardRestart(title, subtitle, iconRes, pressedIconRes, color, pressedColor, onClick, modifier, corner, titleColor, subtitleColor, size, compact, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.consent.ui;
 /**
  * Forwards its fields to PasswordFields.PasswordTextField, with defaultFlags as the last argument.
  */
-public final class LoginTextField implements O3.Function2 {
+public final class PasswordTextFieldRestart implements O3.Function2 {
     public final String value;
     public final O3.Function1 onValueChange;
     public final String label;
@@ -18,7 +18,7 @@ public final class LoginTextField implements O3.Function2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public LoginTextField(final String value, final O3.Function1 onValueChange, final String label, final boolean visible, final O3.Function0 onToggleVisible, final Y.p_2 modifier, final A.c_2 bringIntoView, final C.q0_2 keyboardOptions, final C.p0_2 keyboardActions, final int changed, final int defaultFlags) {
+    public PasswordTextFieldRestart(final String value, final O3.Function1 onValueChange, final String label, final boolean visible, final O3.Function0 onToggleVisible, final Y.p_2 modifier, final A.c_2 bringIntoView, final C.q0_2 keyboardOptions, final C.p0_2 keyboardActions, final int changed, final int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -3,7 +3,7 @@ package app.consent.ui;
 import app.health.MainViewModel;
 import status.StatusScreenComposables;
 
-public final class StatusCardContent implements O3.e_2 {
+public final class StatusFormRestart implements O3.e_2 {
     public final MainViewModel viewModel;
     public final int level;
     public final double latitude;
@@ -17,7 +17,7 @@ public final class StatusCardContent implements O3.e_2 {
     public final boolean loading;
     public final String message;
 
-    public StatusCardContent(MainViewModel viewModel, int level, double latitude, double longitude, String address, boolean locationGranted,
+    public StatusFormRestart(MainViewModel viewModel, int level, double latitude, double longitude, String address, boolean locationGranted,
             O3.a_2 onBack, O3.h_2 onSubmit, O3.c_2 onResult, O3.a_2 onOpenMap, boolean loading, String message, int changed) {
         this.viewModel = viewModel;
         this.level = level;

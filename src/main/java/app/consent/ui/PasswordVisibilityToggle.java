@@ -1,10 +1,10 @@
 package app.consent.ui;
 
-public final class LocationScreenContent implements O3.e_2 {
+public final class PasswordVisibilityToggle implements O3.e_2 {
     public final O3.a_2 onClick;
     public final boolean passwordVisible;
 
-    public LocationScreenContent(O3.a_2 onClick, boolean passwordVisible) {
+    public PasswordVisibilityToggle(O3.a_2 onClick, boolean passwordVisible) {
         this.onClick = onClick;
         this.passwordVisible = passwordVisible;
     }

@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-public final class StatusSummaryAction implements O3.a_2 {
+public final class StatusSubmitAction implements O3.a_2 {
     public final int level;
     public final O3.h_2 onSubmit;
     public final M.h0_2 memoState;
@@ -8,7 +8,7 @@ public final class StatusSummaryAction implements O3.a_2 {
     public final M.l0_2 latitudeState;
     public final M.l0_2 longitudeState;
 
-    public StatusSummaryAction(int level, O3.h_2 onSubmit, M.h0_2 memoState, M.h0_2 addressState, M.l0_2 latitudeState,
+    public StatusSubmitAction(int level, O3.h_2 onSubmit, M.h0_2 memoState, M.h0_2 addressState, M.l0_2 latitudeState,
             M.l0_2 longitudeState) {
         this.level = level;
         this.onSubmit = onSubmit;

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.health.MainViewModel;
 
-public final class SaveLocationAction implements O3.h_2 {
+public final class SendStatusAction implements O3.h_2 {
     public final MainViewModel viewModel;
 
-    public SaveLocationAction(MainViewModel mainViewModel) {
+    public SendStatusAction(MainViewModel mainViewModel) {
         this.viewModel = mainViewModel;
     }
 

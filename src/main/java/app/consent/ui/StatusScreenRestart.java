@@ -6,7 +6,7 @@ import app.health.MainViewModel;
  * Captures the screen arguments so that each call to i repeats the same q2.a_2.n call with values
  * fixed at construction.
  */
-public final class StatusSaveAction implements O3.e_2 {
+public final class StatusScreenRestart implements O3.e_2 {
     public final MainViewModel viewModel;
     public final String userName;
     public final boolean isSent;
@@ -15,7 +15,7 @@ public final class StatusSaveAction implements O3.e_2 {
     public final O3.a_2 onScheduleClick;
     public final String noticeMessage;
 
-    public StatusSaveAction(MainViewModel viewModel, String userName, boolean isSent, O3.c_2 onStatusSelected, O3.a_2 onHelpClick, O3.a_2 onScheduleClick, String noticeMessage, int flags) {
+    public StatusScreenRestart(MainViewModel viewModel, String userName, boolean isSent, O3.c_2 onStatusSelected, O3.a_2 onHelpClick, O3.a_2 onScheduleClick, String noticeMessage, int flags) {
         this.viewModel = viewModel;
         this.userName = userName;
         this.isSent = isSent;

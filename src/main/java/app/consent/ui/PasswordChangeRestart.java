@@ -3,7 +3,7 @@ package app.consent.ui;
 /**
  * Forwards its captured values unchanged to q2.a_2.a.
  */
-public final class LoginFooter implements O3.Function2 {
+public final class PasswordChangeRestart implements O3.Function2 {
     public final boolean loading;
     public final String message;
     public final boolean sessionExpired;
@@ -13,7 +13,7 @@ public final class LoginFooter implements O3.Function2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public LoginFooter(final boolean loading, final String message, final boolean sessionExpired, final O3.Function2 onSubmit, final O3.a_2 onNavigate, final int changed) {
+    public PasswordChangeRestart(final boolean loading, final String message, final boolean sessionExpired, final O3.Function2 onSubmit, final O3.a_2 onNavigate, final int changed) {
         this.loading = loading;
         this.message = message;
         this.sessionExpired = sessionExpired;

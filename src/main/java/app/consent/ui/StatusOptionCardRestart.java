@@ -3,7 +3,7 @@ package app.consent.ui;
 /**
  * Holds a fixed set of button arguments, and each call redraws the button from them.
  */
-public final class StyledButton implements O3.e_2 {
+public final class StatusOptionCardRestart implements O3.e_2 {
     public final String $title;
     public final String $subtitle;
     public final int $iconRes;
@@ -22,7 +22,7 @@ public final class StyledButton implements O3.e_2 {
      * The order matters because several long and float parameters sit side by side and are easy to
      * swap.
      */
-    public StyledButton(String title, String subtitle, int iconRes, int pressedIconRes, long color, long pressedColor, O3.a_2 onClick, Y.p_2 modifier, float corner, long titleColor, long subtitleColor, float size, boolean compact, int changed) {
+    public StatusOptionCardRestart(String title, String subtitle, int iconRes, int pressedIconRes, long color, long pressedColor, O3.a_2 onClick, Y.p_2 modifier, float corner, long titleColor, long subtitleColor, float size, boolean compact, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$iconRes = iconRes;
