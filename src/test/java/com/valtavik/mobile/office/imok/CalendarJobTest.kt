@@ -59,6 +59,7 @@ class CalendarJobTest : JobTestBase() {
 
     @Test
     fun aFailedSendShowsTheCalendarsDialog() {
+        waitForIcon(3, true)
         backend.maintenance = true
         icon(10).performClick()
         waitFor("서버 점검 중입니다.")
