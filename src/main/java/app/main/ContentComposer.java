@@ -75,7 +75,7 @@ public final class ContentComposer implements Function2 {
                     MainActivity mainActivity = this.activity;
                     // Passes the three permission states and the permission message as read during
                     // this composition.
-                    f_2.c(navController, (Boolean) mainActivity.notificationGranted.getValue(), (Boolean) mainActivity.preciseLocationGranted.getValue(), (Boolean) mainActivity.coarseLocationGranted.getValue(), (String) mainActivity.permissionMessage.getValue(), composer, 0);
+                    f_2.c(navController, mainActivity.notificationGranted.getValue(), mainActivity.preciseLocationGranted.getValue(), mainActivity.coarseLocationGranted.getValue(), mainActivity.permissionMessage.getValue(), composer, 0);
                 } else {
                     composer.V();
                 }
