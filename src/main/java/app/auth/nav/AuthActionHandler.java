@@ -19,10 +19,9 @@ public final class AuthActionHandler implements O3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
         String first = (String) obj;
         String second = (String) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 P3.k_2.e(first, "id");
                 P3.k_2.e(second, "password");

@@ -132,7 +132,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                     firstSlot = new StatusGraphNavAction(this.navController, 8);
                     composer2.l0(firstSlot);
                 }
-                O3.a_2 firstAction = (O3.a_2) firstSlot;
+                O3.a_2 confirmAction = (O3.a_2) firstSlot;
                 composer2.q(false);
                 composer2.a0(1785033827);
                 boolean secondChanged = composer2.i(this.navController);
@@ -141,9 +141,9 @@ public final class UserStatusRoutes implements O3.g_2 {
                     secondSlot = new StatusGraphNavAction(this.navController, 9);
                     composer2.l0(secondSlot);
                 }
-                O3.a_2 secondAction = (O3.a_2) secondSlot;
+                O3.a_2 backAction = (O3.a_2) secondSlot;
                 composer2.q(false);
-                StatusCompleteScreen.content(mainViewModel2, firstAction, secondAction, composer2, 0);
+                StatusCompleteScreen.content(mainViewModel2, confirmAction, backAction, composer2, 0);
                 return B3.q_2.a;
             }
             default: {

@@ -74,7 +74,7 @@ public final class StatusScreenContent implements O3.f_2 {
             float optionSize = isCompact ? 82 : 90;
             // The condition is written negated, but the pattern is the same as the other sizes:
             // compact gets the smaller value, 60 against 68.
-            float sendButtonHeight = !isCompact ? 68 : 60;
+            float scheduleButtonHeight = !isCompact ? 68 : 60;
             float bottomPadding = isCompact ? 20 : 28;
             float badgeHorizontalPadding = isCompact ? 16 : 20;
             float badgeVerticalPadding = isCompact ? 8 : 10;
@@ -311,23 +311,23 @@ public final class StatusScreenContent implements O3.f_2 {
             composer.q(false);
             // The schedule button is placed after the options and inside the same column, so
             // optionSpacing applies above it as well.
-            Y.p_2 sendButtonSize = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, sendButtonHeight, Float.NaN), 0.0F, 4, 0.0F, 0.0F, 13);
+            Y.p_2 scheduleButtonSize = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, scheduleButtonHeight, Float.NaN), 0.0F, 4, 0.0F, 0.0F, 13);
             composer.a0(898219439);
-            O3.a_2 sendClick = this.onScheduleClick;
+            O3.a_2 scheduleClick = this.onScheduleClick;
             // Rebuilt only when onScheduleClick changes or nothing was stored yet.
-            boolean sendChanged = composer.g(sendClick);
-            Object sendAction = composer.P();
-            if (sendChanged || sendAction == emptyValue) {
-                sendAction = new ForwardingAction(sendClick, 6);
-                composer.l0(sendAction);
+            boolean scheduleChanged = composer.g(scheduleClick);
+            Object scheduleAction = composer.P();
+            if (scheduleChanged || scheduleAction == emptyValue) {
+                scheduleAction = new ForwardingAction(scheduleClick, 6);
+                composer.l0(scheduleAction);
             }
-            O3.a_2 rememberedSendAction = (O3.a_2) sendAction;
+            O3.a_2 rememberedScheduleAction = (O3.a_2) scheduleAction;
             composer.q(false);
-            Y.p_2 sendButtonModifier = androidx.compose.foundation.a_2.d(sendButtonSize, null, rememberedSendAction, 7);
-            B.d_2 sendShape = B.e_2.a(16);
-            long sendColor = f0.q_2.e;
+            Y.p_2 scheduleButtonModifier = androidx.compose.foundation.a_2.d(scheduleButtonSize, null, rememberedScheduleAction, 7);
+            B.d_2 scheduleShape = B.e_2.a(16);
+            long scheduleColor = f0.q_2.e;
             long borderColor = f0.E_2.d(4281303277L);
-            C0_2.a(sendButtonModifier, sendShape, sendColor, 0L, 0.0F, 0.0F, new ui.core.BorderStroke(1, new f0.J_2(borderColor)), U.m_2.d(2054348085, new PasswordScheduleIcons(1, isCompact), composer), composer, 14156160, 56);
+            C0_2.a(scheduleButtonModifier, scheduleShape, scheduleColor, 0L, 0.0F, 0.0F, new ui.core.BorderStroke(1, new f0.J_2(borderColor)), U.m_2.d(2054348085, new PasswordScheduleIcons(1, isCompact), composer), composer, 14156160, 56);
             // Three closes, innermost first: the options column, the main column, then the outer
             // box. The dialogs below sit outside all of them.
             composer.q(true);
