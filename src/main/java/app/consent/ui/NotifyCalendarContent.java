@@ -526,7 +526,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
                         w.k_2 interactionSource = (w.k_2) sourceRemembered;
                         composer.t();
                         composer.a0(1560325543);
-                        // isPushOn and date are keys because they are passed into the LoginAction
+                        // isPushOn and date are keys because they are passed into the PasswordSubmitOrDayToggle
                         // constructor. Without them, a tap after the push set changed would act on
                         // the value captured earlier. scope and viewModel are keyed for the same
                         // reason.
@@ -535,7 +535,7 @@ public final class NotifyCalendarContent implements O3.f_2 {
                         boolean anyChanged = inputsChanged | composer.i(scope) | composer.g(viewModel);
                         Object toggleRemembered = composer.P();
                         if (anyChanged || toggleRemembered == emptySlot) {
-                            LoginAction toggle = new LoginAction(isPushOn, date, scope, pushDates, viewModel);
+                            PasswordSubmitOrDayToggle toggle = new PasswordSubmitOrDayToggle(isPushOn, date, scope, pushDates, viewModel);
                             composer.l0(toggle);
                             toggleRemembered = toggle;
                         }

@@ -447,7 +447,7 @@ public final class PasswordChangeScreen implements O3.f_2 {
                     boolean submitKeysChanged = composer.h(passwordsDiffer) | composer.g(onValidate);
                     Object submitValue = composer.P();
                     if (submitKeysChanged || submitValue == emptyMarker) {
-                        LoginAction submitAction = new LoginAction(passwordsDiffer, onValidate, passwordMismatch,
+                        PasswordSubmitOrDayToggle submitAction = new PasswordSubmitOrDayToggle(passwordsDiffer, onValidate, passwordMismatch,
                                 currentPassword, newPassword);
                         composer.l0(submitAction);
                         submitValue = submitAction;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Two behaviours chosen by constructor: the first constructor sets branch 0 and the second sets
  * branch 1. The casts in invoke depend on which one built the instance.
  */
-public final class LoginAction implements O3.Function0 {
+public final class PasswordSubmitOrDayToggle implements O3.Function0 {
     public final int branch;
     public final boolean flag;
     public final Object first;
@@ -17,7 +17,7 @@ public final class LoginAction implements O3.Function0 {
     public final Object second;
     public final Object third;
 
-    public LoginAction(final boolean flag, final O3.Function2 first, final M.h0_2 state, final M.h0_2 second, final M.h0_2 third) {
+    public PasswordSubmitOrDayToggle(final boolean flag, final O3.Function2 first, final M.h0_2 state, final M.h0_2 second, final M.h0_2 third) {
         this.branch = 0;
         this.flag = flag;
         this.first = first;
@@ -66,7 +66,7 @@ public final class LoginAction implements O3.Function0 {
      * Argument order differs from the fields: second takes the scope, and the view model comes
      * last.
      */
-    public LoginAction(final boolean flag, final LocalDate first, final Y3.t_2 second, final M.h0_2 state, final app.health.MainViewModel third) {
+    public PasswordSubmitOrDayToggle(final boolean flag, final LocalDate first, final Y3.t_2 second, final M.h0_2 state, final app.health.MainViewModel third) {
         this.branch = 1;
         this.flag = flag;
         this.first = first;
