@@ -21,19 +21,19 @@ import v0.M_2;
  * pending-request indicator.
  */
 public final class AuthScreenContent implements O3.g_2 {
-    public final boolean primaryAvailable;
-    public final boolean secondaryAvailable;
-    public final boolean ready;
+    public final boolean preciseLocationGranted;
+    public final boolean coarseLocationGranted;
+    public final boolean notificationGranted;
     public final G_2 navController;
-    public final String notice;
+    public final String permissionMessage;
     public final Activity activity;
 
-    public AuthScreenContent(boolean primaryAvailable, boolean secondaryAvailable, boolean ready, G_2 navController, String notice, Activity activity) {
-        this.primaryAvailable = primaryAvailable;
-        this.secondaryAvailable = secondaryAvailable;
-        this.ready = ready;
+    public AuthScreenContent(boolean preciseLocationGranted, boolean coarseLocationGranted, boolean notificationGranted, G_2 navController, String permissionMessage, Activity activity) {
+        this.preciseLocationGranted = preciseLocationGranted;
+        this.coarseLocationGranted = coarseLocationGranted;
+        this.notificationGranted = notificationGranted;
         this.navController = navController;
-        this.notice = notice;
+        this.permissionMessage = permissionMessage;
         this.activity = activity;
     }
 
@@ -63,12 +63,12 @@ public final class AuthScreenContent implements O3.g_2 {
         AuthViewModel authViewModel = (AuthViewModel) B2.c_2.E(P3.w_2.a(AuthViewModel.class), authGraphEntry, null, extras, composer);
         q0_2 serverBusy = authViewModel.serverBusy;
         n0_2 pendingRequests = authViewModel.pendingRequests;
-        // showNotice becomes false only when ready holds and at least one of primaryAvailable or
-        // secondaryAvailable holds. For example, primary false, secondary true and ready true
-        // hides the notice, while ready false always shows it.
+        // showNotice becomes false only when notificationGranted holds and at least one location
+        // grant holds. For example, precise false, coarse true and notification true hides the
+        // notice, while notification false always shows it.
         boolean showNotice = true;
-        if (this.primaryAvailable || this.secondaryAvailable) {
-            if (this.ready) {
+        if (this.preciseLocationGranted || this.coarseLocationGranted) {
+            if (this.notificationGranted) {
                 showNotice = false;
             }
         }
@@ -121,10 +121,10 @@ public final class AuthScreenContent implements O3.g_2 {
         // While serverBusy is true the login screen gets an empty message, so the text appears
         // only in the dialog below. The loading argument is pendingRequests > 0; for example, 2
         // pending gives true.
-        app.ui.util.ComposeUiHelper.showLoginForm(authViewModel, this.ready, this.primaryAvailable, this.secondaryAvailable, (O3.e_2) onLogin, pendingRequests.g() > 0, ((Boolean) serverBusy.getValue()).booleanValue() ? "" : authViewModel.getMessage(), composer, 0);
+        app.ui.util.ComposeUiHelper.showLoginForm(authViewModel, this.notificationGranted, this.preciseLocationGranted, this.coarseLocationGranted, (O3.e_2) onLogin, pendingRequests.g() > 0, ((Boolean) serverBusy.getValue()).booleanValue() ? "" : authViewModel.getMessage(), composer, 0);
         composer.a0(-1479367784);
         if (showNotice) {
-            B2.c_2.f(this.notice, composer, 0);
+            B2.c_2.f(this.permissionMessage, composer, 0);
         }
         composer.q(false);
         composer.a0(-1479359940);
