@@ -72,7 +72,7 @@ public final class UserStatusRoutes implements O3.g_2 {
                 composer.q(false);
                 composer.a0(1784620431);
                 // forwardedBack goes to p0.c_2.b and onBack goes to the screen. Both end in the
-                // same StatusGraphNavAction action. The wrapper is rebuilt only when onBack changes.
+                // same StatusGraphNavAction. The wrapper is rebuilt only when onBack changes.
                 boolean onBackChanged = composer.g(onBack);
                 Object forwardSlot = composer.P();
                 if (onBackChanged || forwardSlot == M.m_2.a) {
